@@ -1,0 +1,11 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+internal object AsStoryExcludedPlatformsReader : Function1<ResponseReader.ListItemReader, String>
+    {
+  /**
+   * Reads one list entry as a string; called once per item.
+   */
+  override fun invoke(reader: ResponseReader.ListItemReader): String = reader.readString()
+}

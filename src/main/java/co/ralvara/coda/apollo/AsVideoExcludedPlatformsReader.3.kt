@@ -1,0 +1,10 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Reads each excluded platform list entry as a nullable string, one per item.
+ */
+internal object AsVideoExcludedPlatformsReader : Function1<ResponseReader.ListItemReader, String?> {
+  override fun invoke(reader: ResponseReader.ListItemReader): String? = reader.readString()
+}

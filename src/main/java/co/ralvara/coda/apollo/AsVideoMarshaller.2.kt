@@ -1,0 +1,10 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object AsVideoMarshaller : Function2<List<String?>?, ResponseWriter.ListItemWriter, Unit> {
+    override operator fun invoke(list: List<String?>?, listItemWriter: ResponseWriter.ListItemWriter) {
+        // A null list writes nothing; null entries still reach writeString in order.
+        list?.forEach(listItemWriter::writeString)
+    }
+}

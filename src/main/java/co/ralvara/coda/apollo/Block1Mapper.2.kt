@@ -1,0 +1,11 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Result is typed Any, so callers must cast it to GetStoryQuery.Block1.
+ */
+class Block1Mapper : ResponseFieldMapper<Any> {
+    override fun map(reader: ResponseReader): Any = GetStoryQuery.Block1(reader)
+}

@@ -1,0 +1,10 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object ComponentsCollection1Marshaller : Function2<List<GetZineQuery.Item6?>?, ResponseWriter.ListItemWriter, Unit> {
+  public override operator fun invoke(value: List<GetZineQuery.Item6?>?, listItemWriter: ResponseWriter.ListItemWriter): Unit {
+    // A null list writes nothing; null elements pass null to writeObject instead of being skipped.
+    value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+  }
+}

@@ -1,0 +1,13 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object CroppedImagesCollection1ListWriter : Function2<List<GetSeriesQuery.Item3?>?, ResponseWriter.ListItemWriter, Unit> {
+  override fun invoke(list: List<GetSeriesQuery.Item3?>?, listItemWriter: ResponseWriter.ListItemWriter): Unit {
+    // A null list writes nothing. Elements are written in list order, and a null element passes
+    // null to writeObject.
+    list?.forEach {
+     listItemWriter.writeObject(it?.marshaller())
+    }
+  }
+}

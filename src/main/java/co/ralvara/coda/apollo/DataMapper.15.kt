@@ -1,0 +1,11 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Returns Any, so callers must cast to GetSeriesQuery.Data themselves.
+ */
+class DataMapper : ResponseFieldMapper<Any> {
+  override fun map(responseReader: ResponseReader): Any = GetSeriesQuery.Data.invoke(responseReader)
+}

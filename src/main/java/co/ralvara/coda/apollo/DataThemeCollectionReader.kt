@@ -1,0 +1,15 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+import kotlin.jvm.functions.Function1
+
+internal object DataThemeCollectionReader : Function1<ResponseReader,
+    GetVideoWithCollectionComponentsQuery.ThemeCollection> {
+  /**
+   * Adapts ThemeCollection's invoke to a Function1 so it can be passed as a reader function.
+   */
+  public override fun invoke(reader: ResponseReader):
+      GetVideoWithCollectionComponentsQuery.ThemeCollection =
+      GetVideoWithCollectionComponentsQuery.ThemeCollection.invoke(reader)
+}

@@ -1,0 +1,17 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+/**
+ * A null list writes nothing; a null element is passed on as null, not skipped.
+ */
+internal object Entries2BlockListWriter : Function2<List<ComingSoonContentQuery.Block4?>?, ResponseWriter.ListItemWriter, Unit> {
+  override fun invoke(value: List<ComingSoonContentQuery.Block4?>?, listItemWriter: ResponseWriter.ListItemWriter) {
+    if (value != null) {
+      for (item in value) {
+        listItemWriter.writeObject(item?.marshaller())
+      }
+    }
+  }
+
+}

@@ -1,0 +1,14 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * The result is typed Any?; callers must cast it back to
+ * ComingSoonContentQuery.FeaturedArtistsCollection1.
+ */
+class FeaturedArtistsCollection1FieldMapper : ResponseFieldMapper<Any?> {
+  override fun map(responseReader: ResponseReader): Any? {
+    return ComingSoonContentQuery.FeaturedArtistsCollection1.invoke(responseReader)
+  }
+}

@@ -1,0 +1,14 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object FeaturedArtistsCollectionListMarshaller :
+    (List<GetRelatedVideosQuery.Item1?>?, ResponseWriter.ListItemWriter) -> Unit {
+  override fun invoke(list: List<GetRelatedVideosQuery.Item1?>?, listItemWriter:
+      ResponseWriter.ListItemWriter) {
+    // A null list makes no calls; each element, null included, gets one writeObject call.
+    list?.forEach {
+      listItemWriter.writeObject(it?.marshaller())
+    }
+  }
+}

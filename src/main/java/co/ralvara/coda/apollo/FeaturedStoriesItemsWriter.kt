@@ -1,0 +1,12 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object FeaturedStoriesItemsWriter : Function2<List<GetHomePageContentQuery.Item12?>?, ResponseWriter.ListItemWriter, Unit> {
+  override fun invoke(list: List<GetHomePageContentQuery.Item12?>?, listItemWriter: ResponseWriter.ListItemWriter): Unit {
+    // A null list writes no items; a null element passes a null marshaller.
+    list?.forEach { it ->
+      listItemWriter.writeObject(it?.marshaller())
+    }
+  }
+}

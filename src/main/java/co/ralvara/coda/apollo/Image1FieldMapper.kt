@@ -1,0 +1,13 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * The result is typed Any?; callers must cast it back to ComingSoonContentQuery.Image1.
+ */
+class Image1FieldMapper : ResponseFieldMapper<Any?> {
+  override fun map(responseReader: ResponseReader): Any? {
+    return ComingSoonContentQuery.Image1.invoke(responseReader)
+  }
+}

@@ -1,0 +1,14 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * The result is typed Any?; callers must cast it back to
+ * ComingSoonContentQuery.ImageAttributionCollection.
+ */
+class ImageAttributionCollectionFieldMapper : ResponseFieldMapper<Any?> {
+  override fun map(responseReader: ResponseReader): Any? {
+    return ComingSoonContentQuery.ImageAttributionCollection.invoke(responseReader)
+  }
+}

@@ -1,0 +1,12 @@
+package co.ralvara.coda.apollo
+
+import co.ralvara.coda.apollo.GetZineDiscoveryQuery.Item4
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * The result is typed Any?, so callers must cast it back to Item4.
+ */
+class Item4FieldMapper : ResponseFieldMapper<Any?> {
+  public override fun map(responseReader: ResponseReader): Any? = Item4.invoke(responseReader)
+}

@@ -1,0 +1,14 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object RelatedStoriesMarshaller : Function2<List<GetVideoWithCollectionComponentsQuery.Item10?>?,
+    ResponseWriter.ListItemWriter, Unit> {
+  override operator fun invoke(list: List<GetVideoWithCollectionComponentsQuery.Item10?>?, listItemWriter:
+      ResponseWriter.ListItemWriter) {
+    // A null list writes nothing, and each null element still gets one writeObject call with null.
+    list?.forEach {
+      listItemWriter.writeObject(it?.marshaller())
+    }
+  }
+}

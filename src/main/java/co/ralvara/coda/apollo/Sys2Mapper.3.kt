@@ -1,0 +1,11 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Result is typed Any; callers must cast it back to Sys2.
+ */
+class Sys2Mapper : ResponseFieldMapper<Any> {
+  override fun map(responseReader: ResponseReader): Any = GetExperiencesCollectionsQuery.Sys2.invoke(responseReader)
+}

@@ -1,0 +1,17 @@
+package co.ralvara.coda.apollo
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Wraps NowPlayingQuery.Sys5.invoke as a ResponseFieldMapper. It holds no state, so one instance
+ * can be reused.
+ */
+public class Sys5CompanionMapper : ResponseFieldMapper<NowPlayingQuery.Sys5?>  {
+  /**
+   * Map the response reader into a response field type.
+   *
+   * @return the generated response field type.
+   */
+  public override fun map(responseReader: ResponseReader): NowPlayingQuery.Sys5? = NowPlayingQuery.Sys5.invoke(responseReader)
+}

@@ -1,0 +1,6 @@
+package co.ralvara.coda.core.data.datasources.local.entities
+
+/**
+ * Declares no members.
+ */
+class BookmarkExternalSyntheticBackport0

@@ -1,0 +1,68 @@
+package co.ralvara.coda.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import co.ralvara.coda.R;
+
+/**
+ * Holds section_content_video_collections, whose only bound view is the root LinearLayout.
+ */
+public final class SectionContentVideoCollectionsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout llWithinCollectionSection;
+
+  private SectionContentVideoCollectionsBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout llWithinCollectionSection) {
+    this.rootView = rootView;
+    this.llWithinCollectionSection = llWithinCollectionSection;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SectionContentVideoCollectionsBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SectionContentVideoCollectionsBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is added to the parent below only on request, and the layout root is returned
+    // either way. A null parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.section_content_video_collections, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SectionContentVideoCollectionsBinding bind(@NonNull View rootView) {
+    // A null view fails here with a message naming the argument, before the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // There are no child lookups, so any LinearLayout binds. Other view types throw
+    // ClassCastException.
+    LinearLayout llWithinCollectionSection = (LinearLayout) rootView;
+
+    return new SectionContentVideoCollectionsBinding((LinearLayout) rootView,
+        llWithinCollectionSection);
+  }
+}

@@ -1,0 +1,8 @@
+package co.ralvara.coda.features.content_pages.video
+
+import co.ralvara.coda.features.content_pages.video.adapters.zine.InThisInstallmentAdapter
+
+/**
+ * Each call builds a new InThisInstallmentAdapter, so no instance is shared.
+ */
+private val InThisZineAdapterInitializer: () -> InThisInstallmentAdapter = { InThisInstallmentAdapter() }

@@ -1,0 +1,8 @@
+package co.ralvara.coda.features.content_pages.video
+
+import co.ralvara.coda.core.adapters.CollectionsAdapter
+
+/**
+ * Each call builds a new CollectionsAdapter, so no instance is shared.
+ */
+private val OtherCollectionAdapterInitializer: () -> CollectionsAdapter = { CollectionsAdapter() }

@@ -1,0 +1,10 @@
+package co.ralvara.coda.features.content_pages.video
+
+import co.ralvara.coda.features.content_pages.video.adapters.prelude.PreludeRelatedVideosAdapter
+
+/**
+ * Each call builds a new PreludeRelatedVideosAdapter, so no instance is shared.
+ */
+private val PreludeRelatedVideosAdapterInitializer: () -> PreludeRelatedVideosAdapter = {
+  PreludeRelatedVideosAdapter()
+}

@@ -1,0 +1,22 @@
+package co.ralvara.coda.features.content_pages.video
+
+import co.ralvara.coda.core.data.repositories.ContentData
+
+/**
+ * Item click handler that runs its steps against the given VideoFragment.
+ */
+private class RelatedVideosItemClickListener(
+  private val fragment: VideoFragment
+) : (item: ContentData, position: Int) -> Unit {
+
+  /**
+   * The clicked position is stored before the related video loads.
+   */
+  override fun invoke(
+    item: ContentData,
+    position: Int
+  ) = with(fragment) {
+    (viewModel as VideoViewModel).setRecyclerViewPosition(position)
+    loadRelatedVideo(item.slug, false)
+  }
+}

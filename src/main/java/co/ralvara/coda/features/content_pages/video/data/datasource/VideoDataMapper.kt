@@ -1,0 +1,1 @@
+package co.ralvara.coda.features.content_pages.video.data.datasource

@@ -1,0 +1,7 @@
+package co.ralvara.coda.features.content_pages.video.data.repository
+
+import com.contentful.java.cda.rich.CDARichDocument
+
+data class VideoRichTextData(
+    val document: CDARichDocument? = null
+)

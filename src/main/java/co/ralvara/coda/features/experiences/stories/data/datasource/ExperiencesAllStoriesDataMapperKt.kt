@@ -1,0 +1,1 @@
+package co.ralvara.coda.features.experiences.stories.data.datasource

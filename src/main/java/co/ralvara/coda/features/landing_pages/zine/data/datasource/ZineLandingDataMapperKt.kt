@@ -1,0 +1,1 @@
+package co.ralvara.coda.features.landing_pages.zine.data.datasource

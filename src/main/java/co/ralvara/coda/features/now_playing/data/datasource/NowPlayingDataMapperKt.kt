@@ -1,0 +1,1 @@
+package co.ralvara.coda.features.now_playing.data.datasource

@@ -1,0 +1,8 @@
+package co.ralvara.coda.features.search
+
+/**
+ * There are only two values, so an exhaustive when over this enum needs just these branches.
+ */
+enum class SearchDataState {
+  INITIAL, SEARCH
+}

@@ -1,0 +1,105 @@
+package co.ralvara.coda.features.search;
+
+import androidx.navigation.NavDirections;
+
+import co.ralvara.coda.HomeNavigationGraphDirections;
+import co.ralvara.coda.features.coming_soon.model.ModalContentArgs;
+
+/**
+ * Actions reachable from the search screen. All of them forward to global actions in
+ * HomeNavigationGraphDirections, and this screen defines none of its own, so adding or changing an
+ * argument happens in the home graph.
+ */
+public class SearchFragmentDirections {
+  private SearchFragmentDirections() {
+  }
+
+  public static NavDirections actionHomeFragment() {
+    return HomeNavigationGraphDirections.actionHomeFragment();
+  }
+
+  /**
+   * The slug is handed on unchanged; any checking is left to the delegate.
+   */
+  public static HomeNavigationGraphDirections.ActionComingSoonFragment actionComingSoonFragment(String slug) {
+    return HomeNavigationGraphDirections.actionComingSoonFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionNotificationDialogFragment actionNotificationDialogFragment(
+      String name) {
+    return HomeNavigationGraphDirections.actionNotificationDialogFragment(name);
+  }
+
+  public static HomeNavigationGraphDirections.ActionModalContent actionModalContent(ModalContentArgs content) {
+    return HomeNavigationGraphDirections.actionModalContent(content);
+  }
+
+  public static NavDirections actionExperiencesCollectionsFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesCollectionsFragment();
+  }
+
+  public static NavDirections actionExperiencesStoriesFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesStoriesFragment();
+  }
+
+  public static NavDirections actionExperiencesThemesFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesThemesFragment();
+  }
+
+  public static NavDirections actionAllCollectionsFragment() {
+    return HomeNavigationGraphDirections.actionAllCollectionsFragment();
+  }
+
+  public static NavDirections actionAllStoriesFragment() {
+    return HomeNavigationGraphDirections.actionAllStoriesFragment();
+  }
+
+  public static NavDirections actionAllThemesFragment() {
+    return HomeNavigationGraphDirections.actionAllThemesFragment();
+  }
+
+  public static NavDirections actionAllGenresFragment() {
+    return HomeNavigationGraphDirections.actionAllGenresFragment();
+  }
+
+  public static HomeNavigationGraphDirections.ActionAuthorDetailsFragment actionAuthorDetailsFragment(String slug) {
+    return HomeNavigationGraphDirections.actionAuthorDetailsFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionSeriesLandingFragment actionSeriesLandingFragment(String slug) {
+    return HomeNavigationGraphDirections.actionSeriesLandingFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionThemesLandingFragment actionThemesLandingFragment(String slug) {
+    return HomeNavigationGraphDirections.actionThemesLandingFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionArtistDetailsFragment actionArtistDetailsFragment(String slug) {
+    return HomeNavigationGraphDirections.actionArtistDetailsFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionZineLandingFragment actionZineLandingFragment(String slug) {
+    return HomeNavigationGraphDirections.actionZineLandingFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionContentCollectionFragment actionContentCollectionFragment(
+      String slug) {
+    return HomeNavigationGraphDirections.actionContentCollectionFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionContentStoryFragment actionContentStoryFragment(String slug) {
+    return HomeNavigationGraphDirections.actionContentStoryFragment(slug);
+  }
+
+  public static HomeNavigationGraphDirections.ActionContentVideoFragment actionContentVideoFragment(String slug) {
+    return HomeNavigationGraphDirections.actionContentVideoFragment(slug);
+  }
+
+  /**
+   * sysId and isCopilot must keep this order, which matches the delegate's parameters.
+   */
+  public static HomeNavigationGraphDirections.ActionSecondScreenOnboardingFragment actionSecondScreenOnboardingFragment(
+      String sysId, boolean isCopilot) {
+    return HomeNavigationGraphDirections.actionSecondScreenOnboardingFragment(sysId, isCopilot);
+  }
+}

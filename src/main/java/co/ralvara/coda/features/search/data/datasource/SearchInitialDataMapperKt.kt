@@ -1,0 +1,1 @@
+package co.ralvara.coda.features.search.data.datasource

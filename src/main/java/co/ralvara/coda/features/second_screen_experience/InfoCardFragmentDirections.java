@@ -1,0 +1,137 @@
+package co.ralvara.coda.features.second_screen_experience;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import co.ralvara.coda.HomeNavigationGraphDirections;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionArtistDetailsFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionAuthorDetailsFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionComingSoonFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionContentCollectionFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionContentStoryFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionContentVideoFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionModalContent;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionNotificationDialogFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionSecondScreenOnboardingFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionSeriesLandingFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionThemesLandingFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionZineLandingFragment;
+import co.ralvara.coda.features.coming_soon.model.ModalContentArgs;
+
+/**
+ * Every action here delegates to HomeNavigationGraphDirections, so a change to a global action
+ * there changes it here too.
+ */
+public class InfoCardFragmentDirections {
+  /**
+   * Holds only static helpers and is never instantiated.
+   */
+  private InfoCardFragmentDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionHomeFragment() {
+    // Actions whose destination takes no arguments return plain NavDirections.
+    return HomeNavigationGraphDirections.actionHomeFragment();
+  }
+
+  @NonNull
+  public static ActionComingSoonFragment actionComingSoonFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionComingSoonFragment(slug);
+  }
+
+  @NonNull
+  public static ActionNotificationDialogFragment actionNotificationDialogFragment(
+      @NonNull String name) {
+    // name must be non-null and is carried unchanged as the dialog's argument.
+    return HomeNavigationGraphDirections.actionNotificationDialogFragment(name);
+  }
+
+  @NonNull
+  public static ActionModalContent actionModalContent(@NonNull ModalContentArgs content) {
+    // The ModalContentArgs object is passed through as the modal's argument.
+    return HomeNavigationGraphDirections.actionModalContent(content);
+  }
+
+  @NonNull
+  public static NavDirections actionExperiencesCollectionsFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesCollectionsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionExperiencesStoriesFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesStoriesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionExperiencesThemesFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesThemesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllCollectionsFragment() {
+    return HomeNavigationGraphDirections.actionAllCollectionsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllStoriesFragment() {
+    return HomeNavigationGraphDirections.actionAllStoriesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllThemesFragment() {
+    return HomeNavigationGraphDirections.actionAllThemesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllGenresFragment() {
+    return HomeNavigationGraphDirections.actionAllGenresFragment();
+  }
+
+  @NonNull
+  public static ActionAuthorDetailsFragment actionAuthorDetailsFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionAuthorDetailsFragment(slug);
+  }
+
+  @NonNull
+  public static ActionSeriesLandingFragment actionSeriesLandingFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionSeriesLandingFragment(slug);
+  }
+
+  @NonNull
+  public static ActionThemesLandingFragment actionThemesLandingFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionThemesLandingFragment(slug);
+  }
+
+  @NonNull
+  public static ActionArtistDetailsFragment actionArtistDetailsFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionArtistDetailsFragment(slug);
+  }
+
+  @NonNull
+  public static ActionZineLandingFragment actionZineLandingFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionZineLandingFragment(slug);
+  }
+
+  @NonNull
+  public static ActionContentCollectionFragment actionContentCollectionFragment(
+      @NonNull String slug) {
+    return HomeNavigationGraphDirections.actionContentCollectionFragment(slug);
+  }
+
+  @NonNull
+  public static ActionContentStoryFragment actionContentStoryFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionContentStoryFragment(slug);
+  }
+
+  @NonNull
+  public static ActionContentVideoFragment actionContentVideoFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionContentVideoFragment(slug);
+  }
+
+  @NonNull
+  public static ActionSecondScreenOnboardingFragment actionSecondScreenOnboardingFragment(
+      @NonNull String sysId, boolean isCopilot) {
+    return HomeNavigationGraphDirections.actionSecondScreenOnboardingFragment(sysId, isCopilot);
+  }
+}

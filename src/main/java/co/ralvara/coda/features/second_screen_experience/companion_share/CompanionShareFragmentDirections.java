@@ -1,0 +1,146 @@
+package co.ralvara.coda.features.second_screen_experience.companion_share;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.NavDirections;
+
+import co.ralvara.coda.HomeNavigationGraphDirections;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionArtistDetailsFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionAuthorDetailsFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionComingSoonFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionContentCollectionFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionContentStoryFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionContentVideoFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionModalContent;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionNotificationDialogFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionSecondScreenOnboardingFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionSeriesLandingFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionThemesLandingFragment;
+import co.ralvara.coda.HomeNavigationGraphDirections.ActionZineLandingFragment;
+import co.ralvara.coda.features.coming_soon.model.ModalContentArgs;
+
+/**
+ * Lists the actions reachable from the companion share screen. Every method forwards to
+ * HomeNavigationGraphDirections, so destinations and argument rules are defined there, not here.
+ */
+public class CompanionShareFragmentDirections {
+  /**
+   * This class has only static members and is never instantiated.
+   */
+  private CompanionShareFragmentDirections() {
+  }
+
+  /**
+   * These actions take no arguments and return a plain NavDirections.
+   */
+  @NonNull
+  public static NavDirections actionHomeFragment() {
+    return HomeNavigationGraphDirections.actionHomeFragment();
+  }
+
+  /**
+   * The slug is passed through unchanged. It is declared non-null, but this class does not check
+   * it.
+   */
+  @NonNull
+  public static ActionComingSoonFragment actionComingSoonFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionComingSoonFragment(slug);
+  }
+
+  @NonNull
+  public static ActionNotificationDialogFragment actionNotificationDialogFragment(
+      @NonNull String name) {
+    return HomeNavigationGraphDirections.actionNotificationDialogFragment(name);
+  }
+
+  @NonNull
+  public static ActionModalContent actionModalContent(@NonNull ModalContentArgs content) {
+    return HomeNavigationGraphDirections.actionModalContent(content);
+  }
+
+  @NonNull
+  public static NavDirections actionExperiencesCollectionsFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesCollectionsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionExperiencesStoriesFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesStoriesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionExperiencesThemesFragment() {
+    return HomeNavigationGraphDirections.actionExperiencesThemesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllCollectionsFragment() {
+    return HomeNavigationGraphDirections.actionAllCollectionsFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllStoriesFragment() {
+    return HomeNavigationGraphDirections.actionAllStoriesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllThemesFragment() {
+    return HomeNavigationGraphDirections.actionAllThemesFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionAllGenresFragment() {
+    return HomeNavigationGraphDirections.actionAllGenresFragment();
+  }
+
+  @NonNull
+  public static ActionAuthorDetailsFragment actionAuthorDetailsFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionAuthorDetailsFragment(slug);
+  }
+
+  @NonNull
+  public static ActionSeriesLandingFragment actionSeriesLandingFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionSeriesLandingFragment(slug);
+  }
+
+  @NonNull
+  public static ActionThemesLandingFragment actionThemesLandingFragment(
+      @NonNull String slug) {
+    return HomeNavigationGraphDirections.actionThemesLandingFragment(slug);
+  }
+
+  @NonNull
+  public static ActionArtistDetailsFragment actionArtistDetailsFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionArtistDetailsFragment(slug);
+  }
+
+  @NonNull
+  public static ActionZineLandingFragment actionZineLandingFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionZineLandingFragment(slug);
+  }
+
+  @NonNull
+  public static ActionContentCollectionFragment actionContentCollectionFragment(
+      @NonNull String slug) {
+    return HomeNavigationGraphDirections.actionContentCollectionFragment(slug);
+  }
+
+  @NonNull
+  public static ActionContentStoryFragment actionContentStoryFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionContentStoryFragment(slug);
+  }
+
+  @NonNull
+  public static ActionContentVideoFragment actionContentVideoFragment(@NonNull String slug) {
+    return HomeNavigationGraphDirections.actionContentVideoFragment(slug);
+  }
+
+  /**
+   * Both values are forwarded unchanged. Because isCopilot is a primitive boolean, it cannot be
+   * null.
+   */
+  @NonNull
+  public static ActionSecondScreenOnboardingFragment actionSecondScreenOnboardingFragment(
+      @NonNull String sysId, boolean isCopilot) {
+    return HomeNavigationGraphDirections.actionSecondScreenOnboardingFragment(sysId, isCopilot);
+  }
+}

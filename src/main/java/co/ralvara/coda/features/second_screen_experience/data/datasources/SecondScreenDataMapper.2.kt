@@ -1,0 +1,1 @@
+package co.ralvara.coda.features.second_screen_experience.data.datasources

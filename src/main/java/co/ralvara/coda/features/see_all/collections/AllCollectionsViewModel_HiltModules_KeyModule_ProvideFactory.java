@@ -1,0 +1,36 @@
+package co.ralvara.coda.features.see_all.collections;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the view-model key string, so one shared instance is enough.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AllCollectionsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AllCollectionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // checkNotNullFromProvides throws if provide() returns null. The constant returned here is
+    // never null.
+    return Preconditions.checkNotNullFromProvides(AllCollectionsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // The holder defers creating INSTANCE until create() first runs, relying on class initialization
+  // for thread safety.
+  private static final class InstanceHolder {
+    private static final AllCollectionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllCollectionsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,62 @@
+package co.ralvara.coda.features.see_all.stories
+
+import co.ralvara.coda.core.data.DataResult
+import co.ralvara.coda.core.ui.BaseViewModel
+import co.ralvara.coda.core.ui.UiDataState
+import co.ralvara.coda.features.see_all.stories.data.repository.AllStoriesDataModel
+import co.ralvara.coda.features.see_all.stories.data.repository.AllStoriesRepository
+import javax.inject.Inject
+
+class AllStoriesViewModel @Inject constructor(
+    private val repository: AllStoriesRepository
+) : BaseViewModel<AllStoriesDataModel, AllStoriesStateEvent>() {
+
+    /**
+     * Starts at 1 because the first load already fetched offset 0.
+     */
+    var pageIndex = 1
+    val pagePerCategorySize = 7
+
+    override suspend fun doActionForEvent(stateEvent: AllStoriesStateEvent): DataResult<AllStoriesDataModel> {
+        when (stateEvent) {
+            is AllStoriesStateEvent.GetAllStoriesModelEvent -> {
+                if (dataState.value is UiDataState.Success<*>) {
+                    return ((dataState.value as UiDataState.Success<AllStoriesDataModel>).data).let {
+                        // Offset is pageIndex * 7, so page 1 asks from 7 and page 2 from 14.
+                        val dataResult = repository.getAllStoriesDataModel(
+                            offset = pageIndex * pagePerCategorySize
+                        )
+                        if (dataResult is DataResult.Success) {
+                            // Advances only on success, so a failed page is retried at the same
+                            // offset.
+                            pageIndex++
+                            val newItems = (dataResult).data.contentList
+                            // Append the next page, dropping stories already loaded
+                            DataResult.Success(
+                                it.copy(
+                                    contentList = it.contentList.plus(
+                                        newItems
+                                    ).distinctBy { item -> item.id })
+                            )
+                        } else {
+                            // A failed page still reports success with the current list, so the
+                            // loaded stories stay on screen.
+                            DataResult.Success(
+                                (dataState.value as UiDataState.Success<AllStoriesDataModel>).data
+                            )
+                        }
+                    }
+                } else {
+                    // No successful data yet, so start from the beginning. pageIndex is reset only
+                    // when this load succeeds.
+                    return repository.getAllStoriesDataModel(offset = 0).let {
+                        if (it is DataResult.Success) {
+                            pageIndex = 1
+                        }
+                        it
+                    }
+                }
+            }
+        }
+    }
+}
