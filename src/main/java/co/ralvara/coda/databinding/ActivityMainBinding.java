@@ -91,7 +91,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // was not found.
     int id;
     missingId: {
-      id = R.id.appBar;
+      id = R.id.app_bar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ChapterProgressItemNewBinding implements ViewBinding {
 
         int id;
         missingId: {
-            id = R.id.item_progress_new;
+            id = R.id.itemProgressNew;
             ProgressBar itemProgressNew = ViewBindings.findChildViewById(rootView, id);
             if (itemProgressNew == null) {
                 break missingId;

@@ -71,19 +71,19 @@ public final class ContentPageImageAttributionBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R.id.attributionWrapper;
+      id = R.id.attribution_wrapper;
       ConstraintLayout attributionWrapper = ViewBindings.findChildViewById(rootView, id);
       if (attributionWrapper == null) {
         break missingId;
       }
 
-      id = R.id.copyrightIcon;
+      id = R.id.copyright_icon;
       ImageView copyrightIcon = ViewBindings.findChildViewById(rootView, id);
       if (copyrightIcon == null) {
         break missingId;
       }
 
-      id = R.id.textCaptionBottom;
+      id = R.id.text_caption_bottom;
       // The view with this id must be a MaterialTextView, since a plain TextView does not fit this
       // field.
       MaterialTextView textCaptionBottom = ViewBindings.findChildViewById(rootView, id);

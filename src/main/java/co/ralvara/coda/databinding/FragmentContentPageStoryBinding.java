@@ -208,7 +208,7 @@ public final class FragmentContentPageStoryBinding implements ViewBinding {
         int id;
         // Lookups run in a fixed order, and only the first absent id is reported. When several
         // views are missing, fixing the reported one can expose the next one on the following run.
-        id = R.id.attributionLayout;
+        id = R.id.attribution_layout;
         // The lookup searches the children of rootView. An id placed on rootView itself is not
         // matched, so every bound id must sit on a descendant.
         final View attributionLayout = ViewBindings.findChildViewById(rootView, id);

@@ -153,7 +153,7 @@ public final class FragmentOnboardingWithEmailBinding implements ViewBinding {
 
       // The include is found by its own id and then wrapped. An exception thrown by
       // ServerIsDownBinding.bind leaves this method directly, bypassing the missing-id path below.
-      id = co.ralvara.coda.R.id.cl_server_is_down;
+      id = co.ralvara.coda.R.id.clServerIsDown;
       View clServerIsDown = ViewBindings.findChildViewById(rootView, id);
       if (clServerIsDown == null) {
         break missingId;
@@ -172,21 +172,19 @@ public final class FragmentOnboardingWithEmailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.ralvara.coda.R.id.email_et;
+      id = co.ralvara.coda.R.id.emailEt;
       EditText emailEt = ViewBindings.findChildViewById(rootView, id);
       if (emailEt == null) {
         break missingId;
       }
 
-      id = co.ralvara.coda.R.id.error_message_tv;
+      id = co.ralvara.coda.R.id.errorMessageTv;
       TextView errorMessageTv = ViewBindings.findChildViewById(rootView, id);
       if (errorMessageTv == null) {
         break missingId;
       }
 
-      // Field and id names differ here. maybeLaterBtn comes from maybe_later_cta and startMeUpBtn
-      // from start_me_up_cta, and a failure message shows the id, not the field name.
-      id = co.ralvara.coda.R.id.maybe_later_cta;
+      id = co.ralvara.coda.R.id.maybeLaterBtn;
       MaterialButton maybeLaterBtn = ViewBindings.findChildViewById(rootView, id);
       if (maybeLaterBtn == null) {
         break missingId;
@@ -208,7 +206,7 @@ public final class FragmentOnboardingWithEmailBinding implements ViewBinding {
       // rootView parameter. It throws ClassCastException if the root isn't a ConstraintLayout.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = co.ralvara.coda.R.id.start_me_up_cta;
+      id = co.ralvara.coda.R.id.startMeUpBtn;
       MaterialButton startMeUpBtn = ViewBindings.findChildViewById(rootView, id);
       if (startMeUpBtn == null) {
         break missingId;

@@ -142,8 +142,7 @@ public final class FragmentOnboardingWithoutEmailBinding implements ViewBinding 
         break missingId;
       }
 
-      // The id is maybe_later_cta although the field is maybeLaterBtn, and likewise
-      // start_me_up_cta for startMeUpBtn. Error messages show the id.
+      // The id is maybe_later_cta although the field is maybeLaterBtn. Error messages show the id.
       id = co.ralvara.coda.R.id.maybe_later_cta;
       MaterialButton maybeLaterBtn = ViewBindings.findChildViewById(rootView, id);
       if (maybeLaterBtn == null) {
@@ -160,7 +159,7 @@ public final class FragmentOnboardingWithoutEmailBinding implements ViewBinding 
       // root of another type throws ClassCastException.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = co.ralvara.coda.R.id.start_me_up_cta;
+      id = co.ralvara.coda.R.id.startMeUpBtn;
       MaterialButton startMeUpBtn = ViewBindings.findChildViewById(rootView, id);
       if (startMeUpBtn == null) {
         break missingId;

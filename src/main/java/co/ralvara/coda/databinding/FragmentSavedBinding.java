@@ -90,7 +90,7 @@ public final class FragmentSavedBinding implements ViewBinding {
         break missingId;
       }
 
-      id = co.ralvara.coda.R.id.button_browse;
+      id = co.ralvara.coda.R.id.buttonBrowse;
       View buttonBrowse = ViewBindings.findChildViewById(rootView, id);
       if (buttonBrowse == null) {
         break missingId;

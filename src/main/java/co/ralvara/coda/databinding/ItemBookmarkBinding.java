@@ -67,9 +67,7 @@ public final class ItemBookmarkBinding implements ViewBinding {
     // order checked is artist name, icon, image, text.
     int id;
     missingId: {
-      // The resource ids mix snake_case and camelCase, but the fields are camelCase. So
-      // bookmark_artist_name maps to bookmarkArtistName, while bookmarkIconOn keeps its id name.
-      id = R.id.bookmark_artist_name;
+      id = R.id.bookmarkArtistName;
       TextView bookmarkArtistName = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkArtistName == null) {
         break missingId;
@@ -81,13 +79,13 @@ public final class ItemBookmarkBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.bookmark_image;
+      id = R.id.bookmarkImage;
       ImageView bookmarkImage = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkImage == null) {
         break missingId;
       }
 
-      id = R.id.bookmark_text;
+      id = R.id.bookmarkText;
       TextView bookmarkText = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkText == null) {
         break missingId;

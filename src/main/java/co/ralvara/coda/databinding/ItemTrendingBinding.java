@@ -72,19 +72,19 @@ public final class ItemTrendingBinding implements ViewBinding {
     // The first missing view breaks out here and the rest are not checked, so the error names one
     // view at a time.
     missingId: {
-      id = R.id.trending_artist_name;
+      id = R.id.trendingArtistName;
       TextView trendingArtistName = ViewBindings.findChildViewById(rootView, id);
       if (trendingArtistName == null) {
         break missingId;
       }
 
-      id = R.id.trending_image;
+      id = R.id.trendingImage;
       ImageView trendingImage = ViewBindings.findChildViewById(rootView, id);
       if (trendingImage == null) {
         break missingId;
       }
 
-      id = R.id.trending_text;
+      id = R.id.trendingText;
       TextView trendingText = ViewBindings.findChildViewById(rootView, id);
       if (trendingText == null) {
         break missingId;

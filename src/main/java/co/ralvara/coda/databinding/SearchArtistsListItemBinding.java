@@ -65,13 +65,13 @@ public final class SearchArtistsListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in order and stop at the first absent view, so the error names only that one.
-      id = R.id.iv_artist_logo;
+      id = R.id.ivArtistLogo;
       ShapeableImageView ivArtistLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivArtistLogo == null) {
         break missingId;
       }
 
-      id = R.id.txt_artist_name;
+      id = R.id.txtArtistName;
       TextView txtArtistName = ViewBindings.findChildViewById(rootView, id);
       if (txtArtistName == null) {
         break missingId;

@@ -66,13 +66,13 @@ public final class SearchFeatureCollectionsListItemBinding implements ViewBindin
     missingId: {
       // If both views are absent, only iv_collection is reported, because checking stops at the
       // first miss.
-      id = R.id.iv_collection;
+      id = R.id.ivCollection;
       ImageView ivCollection = ViewBindings.findChildViewById(rootView, id);
       if (ivCollection == null) {
         break missingId;
       }
 
-      id = R.id.tx_collection_title;
+      id = R.id.txCollectionTitle;
       TextView txCollectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (txCollectionTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class SearchSeriesListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The image is checked first, so if both views are missing, the error names iv_series.
-      id = R.id.iv_series;
+      id = R.id.ivSeries;
       ImageView ivSeries = ViewBindings.findChildViewById(rootView, id);
       if (ivSeries == null) {
         break missingId;
       }
 
-      id = R.id.tx_series_title;
+      id = R.id.txSeriesTitle;
       TextView txSeriesTitle = ViewBindings.findChildViewById(rootView, id);
       if (txSeriesTitle == null) {
         break missingId;

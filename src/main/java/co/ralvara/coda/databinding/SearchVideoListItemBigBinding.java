@@ -64,13 +64,13 @@ public final class SearchVideoListItemBigBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first absent view, so only that one is named in the error.
-      id = R.id.iv_video;
+      id = R.id.ivVideo;
       ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.id.tx_video_title;
+      id = R.id.txVideoTitle;
       TextView txVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (txVideoTitle == null) {
         break missingId;

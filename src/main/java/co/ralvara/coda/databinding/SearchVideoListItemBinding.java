@@ -63,13 +63,13 @@ public final class SearchVideoListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The image is checked first, so if both are missing, the error names iv_video.
-      id = R.id.iv_video;
+      id = R.id.ivVideo;
       ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.id.tx_video_title;
+      id = R.id.txVideoTitle;
       TextView txVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (txVideoTitle == null) {
         break missingId;

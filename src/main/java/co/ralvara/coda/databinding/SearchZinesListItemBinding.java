@@ -69,19 +69,19 @@ public final class SearchZinesListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Checks run image, description, title. Only the first missing view is reported.
-      id = R.id.iv_content;
+      id = R.id.ivContent;
       ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;
       }
 
-      id = R.id.tx_content_description;
+      id = R.id.txContentDescription;
       TextView txContentDescription = ViewBindings.findChildViewById(rootView, id);
       if (txContentDescription == null) {
         break missingId;
       }
 
-      id = R.id.tx_content_title;
+      id = R.id.txContentTitle;
       TextView txContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (txContentTitle == null) {
         break missingId;

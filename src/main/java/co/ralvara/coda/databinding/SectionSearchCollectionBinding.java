@@ -94,7 +94,7 @@ public final class SectionSearchCollectionBinding implements ViewBinding {
 
       // The field is txtCollectionsSeeAll, but the layout id is txtCollections_see_all. Renaming
       // the id in the layout must be matched here, or bind will always throw.
-      id = R.id.txtCollections_see_all;
+      id = R.id.txtCollectionsSeeAll;
       TextView txtCollectionsSeeAll = ViewBindings.findChildViewById(rootView, id);
       if (txtCollectionsSeeAll == null) {
         break missingId;
