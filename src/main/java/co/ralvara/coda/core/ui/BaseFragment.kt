@@ -167,7 +167,7 @@ abstract class BaseFragment<ViewModel : BaseViewModel<Model, Event>, Model, Even
         load()
       }
       view.setBackgroundColor(ContextCompat.getColor(context, R.color.grey6))
-      setAnchorView(R.id.btnNavigation)
+      setAnchorView(R.id.bnvMain)
     }.show()
   }
 
