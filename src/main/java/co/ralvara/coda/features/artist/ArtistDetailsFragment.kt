@@ -34,7 +34,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArtistDetailsFragment : BaseFragment<ArtistDetailsDataModel, ArtistDetailsEvent, ArtistDetailsViewModel>(
+class ArtistDetailsFragment : Hilt_ArtistDetailsFragment(
     ArtistDetailsViewModel::class.java
 ) {
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_author_details.*
 
 @AndroidEntryPoint
-class AuthorDetailsFragment : AuthorDetailsBaseFragment<AuthorDetailsDataModel, AuthorDetailsViewModel>(
+class AuthorDetailsFragment : Hilt_AuthorDetailsFragment(
     AuthorDetailsViewModel::class.java) {
 
     companion object {

@@ -39,7 +39,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class OnboardingFragmentWithEmail :
-    BaseFragment<SendgridEmailResponse, OnboardingFragmentWithEmailViewModel>(
+    Hilt_OnboardingFragmentWithEmail(
         OnboardingFragmentWithEmailViewModel::class.java
     ) {
     companion object {

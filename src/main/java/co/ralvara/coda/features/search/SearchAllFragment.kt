@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.fragment_search_all.view.*
 
 @AndroidEntryPoint
 class SearchAllFragment :
-    BaseViewModelABFragment<SearchViewModel, SearchDataModel>(SearchViewModel::class.java) {
+    Hilt_SearchAllFragment(SearchViewModel::class.java) {
     companion object {
         fun newInstance() = SearchAllFragment()
     }

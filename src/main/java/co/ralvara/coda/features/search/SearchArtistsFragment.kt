@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SearchArtistsFragment : BaseSearchFragment<SearchViewModel>(SearchViewModel::class.java) {
+class SearchArtistsFragment : Hilt_SearchArtistsFragment(SearchViewModel::class.java) {
 
   companion object {
     fun newInstance() = SearchArtistsFragment()

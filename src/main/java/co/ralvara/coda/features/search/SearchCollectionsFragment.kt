@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SearchCollectionsFragment : BaseSearchFragment<SearchViewModel>(SearchViewModel::class.java) {
+class SearchCollectionsFragment : Hilt_SearchCollectionsFragment(SearchViewModel::class.java) {
 
   companion object {
     fun newInstance() = SearchCollectionsFragment()

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<SearchViewModel, SearchDataModel>(
+class SearchFragment : Hilt_SearchFragment(
     SearchViewModel::class.java
 ) {
     var queryTextChangedJob: Job? = null

@@ -70,7 +70,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class SecondScreenExperienceFragment :
-    BaseFragment<SecondScreenExperienceViewModel>(SecondScreenExperienceViewModel::class.java) {
+    Hilt_SecondScreenExperienceFragment(SecondScreenExperienceViewModel::class.java) {
 
     private val args: SecondScreenExperienceFragmentArgs by navArgs()
     private var requestPermissionLauncher: ActivityResultLauncher<String>? = null

@@ -7,7 +7,7 @@ import co.ralvara.coda.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     private val splashViewModel: SplashViewModel by viewModels()
 

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CollectionFragment :
-    BaseReactFragment<CollectionViewModel>(CollectionViewModel::class.java),
+    Hilt_CollectionFragment(CollectionViewModel::class.java),
     CodaVideoPlayerListener {
 
     companion object {

@@ -20,7 +20,7 @@ import co.ralvara.coda.features.experiences.collections.data.repository.Experien
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExperiencesCollectionsFragment : BaseFragment<ExperienceCollectionsViewModel, ExperiencesCollectionsDataModel, ExperienceCollectionEvent>(ExperienceCollectionsViewModel::class.java),
+class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(ExperienceCollectionsViewModel::class.java),
     CodaRecyclerViewListener {
 
     companion object {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExperiencesThemesFragment :
-    BaseFragment<ExperiencesThemesDataModel, ExperienceThemesEvent, ExperienceThemesViewModel>(
+    Hilt_ExperiencesThemesFragment(
         ExperienceThemesViewModel::class.java
     ) {
 

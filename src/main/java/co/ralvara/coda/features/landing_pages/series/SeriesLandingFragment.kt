@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeriesLandingFragment :
-    BaseLandingPagesFragment<SeriesLandingViewModel, SeriesLandingDataModel>(
+    Hilt_SeriesLandingFragment(
         SeriesLandingViewModel::class.java
     ) {
 

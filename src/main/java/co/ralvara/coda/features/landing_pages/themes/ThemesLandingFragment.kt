@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ThemesLandingFragment :
-    BaseFragment<ThemesLandingViewModel, ThemesLandingDataModel>(ThemesLandingViewModel::class.java) {
+    Hilt_ThemesLandingFragment(ThemesLandingViewModel::class.java) {
 
     companion object {
         const val TAG = "ThemesLandingFragment"

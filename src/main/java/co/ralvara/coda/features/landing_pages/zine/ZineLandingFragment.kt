@@ -27,7 +27,7 @@ import kotlinx.android.synthetic.main.fragment_zine_landing.*
 
 @AndroidEntryPoint
 class ZineLandingFragment :
-    BaseLandingPageFragment<ZineLandingDataModel, ZineLandingViewModel>(ZineLandingViewModel::class.java) {
+    Hilt_ZineLandingFragment(ZineLandingViewModel::class.java) {
 
     companion object {
         const val TAG = "ZineLandingFragment"

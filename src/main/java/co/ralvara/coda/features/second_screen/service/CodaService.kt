@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CodaService: Service() {
+class CodaService: Hilt_CodaService() {
 
     @Inject lateinit var serviceNotification: CodaServiceNotification
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllCollectionsFragment :
-    BaseFragment<AllCollectionsViewModel, AllCollectionsDataModel, ContentData, AllCollectionsStateEvent>(
+    Hilt_AllCollectionsFragment(
         AllCollectionsViewModel::class.java
     ) {
 

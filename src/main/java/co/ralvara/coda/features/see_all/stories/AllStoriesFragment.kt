@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AllStoriesFragment :
-    BaseFragment<AllStoriesViewModel, AllStoriesDataModel, AllStoriesStateEvent>(AllStoriesViewModel::class.java) {
+    Hilt_AllStoriesFragment(AllStoriesViewModel::class.java) {
 
     private val allStoriesAdapter: AllStoriesAdapter by lazy { AllStoriesAdapter() }
     internal var isLoading: Boolean = false

@@ -42,7 +42,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class CodaVideoPlayer @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
-) : BaseCustomAndroidView<CodaVideoPlayerViewModel, String>(context, attrs, CodaVideoPlayerViewModel::class.java) {
+) : Hilt_CodaVideoPlayer(context, attrs, CodaVideoPlayerViewModel::class.java) {
 
     companion object {
         /**
