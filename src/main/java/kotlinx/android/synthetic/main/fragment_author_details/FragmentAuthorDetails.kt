@@ -12,28 +12,28 @@ import co.ralvara.coda.R
 import com.google.android.material.imageview.ShapeableImageView
 
 val Fragment.ivAuthorLogo: ShapeableImageView
-    get() = requireView().findViewById(R.id.ivAuthorLogo)
+    get() = requireView().findViewById<ShapeableImageView>(R.id.ivAuthorLogo)!!
 
 val Fragment.llAuthorDetailsCollectionSection: LinearLayout
-    get() = requireView().findViewById(R.id.llAuthorDetailsCollectionSection)
+    get() = requireView().findViewById<LinearLayout>(R.id.llAuthorDetailsCollectionSection)!!
 
 val Fragment.llAuthorDetailsStoriesSection: LinearLayout
-    get() = requireView().findViewById(R.id.llAuthorDetailsStoriesSection)
+    get() = requireView().findViewById<LinearLayout>(R.id.llAuthorDetailsStoriesSection)!!
 
 val Fragment.nsvAuthorDetails: NestedScrollView
-    get() = requireView().findViewById(R.id.nsvAuthorDetails)
+    get() = requireView().findViewById<NestedScrollView>(R.id.nsvAuthorDetails)!!
 
 val Fragment.rvCollections: RecyclerView
-    get() = requireView().findViewById(R.id.rvCollections)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvCollections)!!
 
 val Fragment.rvSocialNetworks: RecyclerView
-    get() = requireView().findViewById(R.id.rvSocialNetworks)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvSocialNetworks)!!
 
 val Fragment.rvStories: RecyclerView
-    get() = requireView().findViewById(R.id.rvStories)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvStories)!!
 
 val Fragment.txAuthorName: TextView
-    get() = requireView().findViewById(R.id.txAuthorName)
+    get() = requireView().findViewById<TextView>(R.id.txAuthorName)!!
 
 val Fragment.txtAuthorDescription: TextView
-    get() = requireView().findViewById(R.id.txtAuthorDescription)
+    get() = requireView().findViewById<TextView>(R.id.txtAuthorDescription)!!

@@ -15,43 +15,43 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 
 val Fragment.btnHomeSeeAllCollections: MaterialButton
-    get() = requireView().findViewById(R.id.btnHomeSeeAllCollections)
+    get() = requireView().findViewById<MaterialButton>(R.id.btnHomeSeeAllCollections)!!
 
 val Fragment.btnHomeSeeAllStories: MaterialButton
-    get() = requireView().findViewById(R.id.btnHomeSeeAllStories)
+    get() = requireView().findViewById<MaterialButton>(R.id.btnHomeSeeAllStories)!!
 
 val Fragment.llHomeComingSoonWrapper: LinearLayout
-    get() = requireView().findViewById(R.id.llHomeComingSoonWrapper)
+    get() = requireView().findViewById<LinearLayout>(R.id.llHomeComingSoonWrapper)!!
 
 val Fragment.llHomeFeaturedCollectionsWrapper: LinearLayout
-    get() = requireView().findViewById(R.id.llHomeFeaturedCollectionsWrapper)
+    get() = requireView().findViewById<LinearLayout>(R.id.llHomeFeaturedCollectionsWrapper)!!
 
 val Fragment.llHomeFeaturedStoriesWrapper: LinearLayout
-    get() = requireView().findViewById(R.id.llHomeFeaturedStoriesWrapper)
+    get() = requireView().findViewById<LinearLayout>(R.id.llHomeFeaturedStoriesWrapper)!!
 
 val Fragment.nsvHomeFragment: NestedScrollView
-    get() = requireView().findViewById(R.id.nsvHomeFragment)
+    get() = requireView().findViewById<NestedScrollView>(R.id.nsvHomeFragment)!!
 
 val Fragment.popularArtistsSection: ConstraintLayout
-    get() = requireView().findViewById(R.id.popularArtistsSection)
+    get() = requireView().findViewById<ConstraintLayout>(R.id.popularArtistsSection)!!
 
 val Fragment.rvHomeComingSoon: RecyclerView
-    get() = requireView().findViewById(R.id.rvHomeComingSoon)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvHomeComingSoon)!!
 
 val Fragment.rvHomeFeaturedCollections: RecyclerView
-    get() = requireView().findViewById(R.id.rvHomeFeaturedCollections)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvHomeFeaturedCollections)!!
 
 val Fragment.rvHomeFeaturedStories: RecyclerView
-    get() = requireView().findViewById(R.id.rvHomeFeaturedStories)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvHomeFeaturedStories)!!
 
 val Fragment.rvPopularArtists: RecyclerView
-    get() = requireView().findViewById(R.id.rvPopularArtists)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvPopularArtists)!!
 
 val Fragment.srlHomeFragment: SwipeRefreshLayout
-    get() = requireView().findViewById(R.id.srlHomeFragment)
+    get() = requireView().findViewById<SwipeRefreshLayout>(R.id.srlHomeFragment)!!
 
 val Fragment.tabSwitcherPager: ViewPager2
-    get() = requireView().findViewById(R.id.tabSwitcherPager)
+    get() = requireView().findViewById<ViewPager2>(R.id.tabSwitcherPager)!!
 
 val Fragment.tabSwitcherTrending: TabLayout
-    get() = requireView().findViewById(R.id.tabSwitcherTrending)
+    get() = requireView().findViewById<TabLayout>(R.id.tabSwitcherTrending)!!

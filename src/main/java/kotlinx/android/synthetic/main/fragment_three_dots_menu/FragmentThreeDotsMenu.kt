@@ -9,40 +9,40 @@ import androidx.fragment.app.Fragment
 import co.ralvara.coda.R
 
 val Fragment.ivFacebook: ImageView
-    get() = requireView().findViewById(R.id.ivFacebook)
+    get() = requireView().findViewById<ImageView>(R.id.ivFacebook)!!
 
 val Fragment.ivInstagram: ImageView
-    get() = requireView().findViewById(R.id.ivInstagram)
+    get() = requireView().findViewById<ImageView>(R.id.ivInstagram)!!
 
 val Fragment.ivTwitter: ImageView
-    get() = requireView().findViewById(R.id.ivTwitter)
+    get() = requireView().findViewById<ImageView>(R.id.ivTwitter)!!
 
 val Fragment.ivYouTube: ImageView
-    get() = requireView().findViewById(R.id.ivYouTube)
+    get() = requireView().findViewById<ImageView>(R.id.ivYouTube)!!
 
 val Fragment.txAboutCoda: TextView
-    get() = requireView().findViewById(R.id.txAboutCoda)
+    get() = requireView().findViewById<TextView>(R.id.txAboutCoda)!!
 
 val Fragment.txEmailSupport: TextView
-    get() = requireView().findViewById(R.id.txEmailSupport)
+    get() = requireView().findViewById<TextView>(R.id.txEmailSupport)!!
 
 val Fragment.txFaqs: TextView
-    get() = requireView().findViewById(R.id.txFaqs)
+    get() = requireView().findViewById<TextView>(R.id.txFaqs)!!
 
 val Fragment.txHowToSubscribe: TextView
-    get() = requireView().findViewById(R.id.txHowToSubscribe)
+    get() = requireView().findViewById<TextView>(R.id.txHowToSubscribe)!!
 
 val Fragment.txPrivacyPolicy: TextView
-    get() = requireView().findViewById(R.id.txPrivacyPolicy)
+    get() = requireView().findViewById<TextView>(R.id.txPrivacyPolicy)!!
 
 val Fragment.txRateApp: TextView
-    get() = requireView().findViewById(R.id.txRateApp)
+    get() = requireView().findViewById<TextView>(R.id.txRateApp)!!
 
 val Fragment.txStartPrime: TextView
-    get() = requireView().findViewById(R.id.txStartPrime)
+    get() = requireView().findViewById<TextView>(R.id.txStartPrime)!!
 
 val Fragment.txTermsOfUse: TextView
-    get() = requireView().findViewById(R.id.txTermsOfUse)
+    get() = requireView().findViewById<TextView>(R.id.txTermsOfUse)!!
 
 val Fragment.txVersion: TextView
-    get() = requireView().findViewById(R.id.txVersion)
+    get() = requireView().findViewById<TextView>(R.id.txVersion)!!

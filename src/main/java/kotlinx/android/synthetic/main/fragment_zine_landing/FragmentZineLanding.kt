@@ -11,22 +11,22 @@ import co.ralvara.coda.R
 import com.google.android.material.textview.MaterialTextView
 
 val Fragment.ivZineLandingImage: ImageView
-    get() = requireView().findViewById(R.id.ivZineLandingImage)
+    get() = requireView().findViewById<ImageView>(R.id.ivZineLandingImage)!!
 
 val Fragment.nsvZineLanding: NestedScrollView
-    get() = requireView().findViewById(R.id.nsvZineLanding)
+    get() = requireView().findViewById<NestedScrollView>(R.id.nsvZineLanding)!!
 
 val Fragment.rvZineLandingInThis: RecyclerView
-    get() = requireView().findViewById(R.id.rvZineLandingInThis)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvZineLandingInThis)!!
 
 val Fragment.rvZineLandingOtherZines: RecyclerView
-    get() = requireView().findViewById(R.id.rvZineLandingOtherZines)
+    get() = requireView().findViewById<RecyclerView>(R.id.rvZineLandingOtherZines)!!
 
 val Fragment.txZineLandingDescription: MaterialTextView
-    get() = requireView().findViewById(R.id.txZineLandingDescription)
+    get() = requireView().findViewById<MaterialTextView>(R.id.txZineLandingDescription)!!
 
 val Fragment.txZineLandingOtherZinesHeader: MaterialTextView
-    get() = requireView().findViewById(R.id.txZineLandingOtherZinesHeader)
+    get() = requireView().findViewById<MaterialTextView>(R.id.txZineLandingOtherZinesHeader)!!
 
 val Fragment.txZineLandingTitle: MaterialTextView
-    get() = requireView().findViewById(R.id.txZineLandingTitle)
+    get() = requireView().findViewById<MaterialTextView>(R.id.txZineLandingTitle)!!

@@ -15,55 +15,55 @@ import co.ralvara.coda.R
 import com.google.android.material.textview.MaterialTextView
 
 val View.bcLmpPlayer: PlayerView
-    get() = findViewById(R.id.bcLmpPlayer)
+    get() = findViewById<PlayerView>(R.id.bcLmpPlayer)!!
 
 val View.bsbCodaVideoPlayerSeekbar: SeekBar
-    get() = findViewById(R.id.bsbCodaVideoPlayerSeekbar)
+    get() = findViewById<SeekBar>(R.id.bsbCodaVideoPlayerSeekbar)!!
 
 val View.clCodaPlayerCenterControlsWrapper: ConstraintLayout
-    get() = findViewById(R.id.clCodaPlayerCenterControlsWrapper)
+    get() = findViewById<ConstraintLayout>(R.id.clCodaPlayerCenterControlsWrapper)!!
 
 val View.clCodaPlayerFullControlsWrapper: ConstraintLayout
-    get() = findViewById(R.id.clCodaPlayerFullControlsWrapper)
+    get() = findViewById<ConstraintLayout>(R.id.clCodaPlayerFullControlsWrapper)!!
 
 val View.ivCodaPlayerBluePlay: ImageView
-    get() = findViewById(R.id.ivCodaPlayerBluePlay)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerBluePlay)!!
 
 val View.ivCodaPlayerCLogo: AppCompatImageView
-    get() = findViewById(R.id.ivCodaPlayerCLogo)
+    get() = findViewById<AppCompatImageView>(R.id.ivCodaPlayerCLogo)!!
 
 val View.ivCodaPlayerCenterForward: ImageView
-    get() = findViewById(R.id.ivCodaPlayerCenterForward)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerCenterForward)!!
 
 val View.ivCodaPlayerCenterFullscreen: ImageView
-    get() = findViewById(R.id.ivCodaPlayerCenterFullscreen)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerCenterFullscreen)!!
 
 val View.ivCodaPlayerCenterMute: ImageView
-    get() = findViewById(R.id.ivCodaPlayerCenterMute)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerCenterMute)!!
 
 val View.ivCodaPlayerCenterPlay: ImageView
-    get() = findViewById(R.id.ivCodaPlayerCenterPlay)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerCenterPlay)!!
 
 val View.ivCodaPlayerCenterRewind: ImageView
-    get() = findViewById(R.id.ivCodaPlayerCenterRewind)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerCenterRewind)!!
 
 val View.ivCodaPlayerFullScreenMute: ImageView
-    get() = findViewById(R.id.ivCodaPlayerFullScreenMute)
+    get() = findViewById<ImageView>(R.id.ivCodaPlayerFullScreenMute)!!
 
 val View.ivLmpPlayerForegroundImage: ImageView
-    get() = findViewById(R.id.ivLmpPlayerForegroundImage)
+    get() = findViewById<ImageView>(R.id.ivLmpPlayerForegroundImage)!!
 
 val View.ivLmpPlayerPlay: ImageView
-    get() = findViewById(R.id.ivLmpPlayerPlay)
+    get() = findViewById<ImageView>(R.id.ivLmpPlayerPlay)!!
 
 val View.pbLmpPlayerLoader: ProgressBar
-    get() = findViewById(R.id.pbLmpPlayerLoader)
+    get() = findViewById<ProgressBar>(R.id.pbLmpPlayerLoader)!!
 
 val View.txCodaPlayerHeaderTitle: MaterialTextView
-    get() = findViewById(R.id.txCodaPlayerHeaderTitle)
+    get() = findViewById<MaterialTextView>(R.id.txCodaPlayerHeaderTitle)!!
 
 val View.txCodaPlayerNowTime: TextView
-    get() = findViewById(R.id.txCodaPlayerNowTime)
+    get() = findViewById<TextView>(R.id.txCodaPlayerNowTime)!!
 
 val View.txCodaPlayerTotalTime: TextView
-    get() = findViewById(R.id.txCodaPlayerTotalTime)
+    get() = findViewById<TextView>(R.id.txCodaPlayerTotalTime)!!

@@ -12,28 +12,28 @@ import co.ralvara.coda.R
 import co.ralvara.coda.core.ui.custom.player.CodaVideoPlayer
 
 val View.cvpModal: CodaVideoPlayer
-    get() = findViewById(R.id.cvpModal)
+    get() = findViewById<CodaVideoPlayer>(R.id.cvpModal)!!
 
 val View.ivModal: ImageView
-    get() = findViewById(R.id.ivModal)
+    get() = findViewById<ImageView>(R.id.ivModal)!!
 
 val View.ivModalClose: ImageView
-    get() = findViewById(R.id.ivModalClose)
+    get() = findViewById<ImageView>(R.id.ivModalClose)!!
 
 val View.ivModalMultiCount: TextView
-    get() = findViewById(R.id.ivModalMultiCount)
+    get() = findViewById<TextView>(R.id.ivModalMultiCount)!!
 
 val View.llModalMultiWrapper: LinearLayout
-    get() = findViewById(R.id.llModalMultiWrapper)
+    get() = findViewById<LinearLayout>(R.id.llModalMultiWrapper)!!
 
 val View.llModalSingleWrapper: LinearLayout
-    get() = findViewById(R.id.llModalSingleWrapper)
+    get() = findViewById<LinearLayout>(R.id.llModalSingleWrapper)!!
 
 val View.rvModalMulti: RecyclerView
-    get() = findViewById(R.id.rvModalMulti)
+    get() = findViewById<RecyclerView>(R.id.rvModalMulti)!!
 
 val View.txModalDescription: TextView
-    get() = findViewById(R.id.txModalDescription)
+    get() = findViewById<TextView>(R.id.txModalDescription)!!
 
 val View.txModalTitle: TextView
-    get() = findViewById(R.id.txModalTitle)
+    get() = findViewById<TextView>(R.id.txModalTitle)!!

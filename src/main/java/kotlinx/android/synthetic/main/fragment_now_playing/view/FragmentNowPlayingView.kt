@@ -13,43 +13,43 @@ import co.ralvara.coda.R
 import com.google.android.material.button.MaterialButton
 
 val View.btnNowPlayingCollectionsSeeAll: MaterialButton
-    get() = findViewById(R.id.btnNowPlayingCollectionsSeeAll)
+    get() = findViewById<MaterialButton>(R.id.btnNowPlayingCollectionsSeeAll)!!
 
 val View.btnNowPlayingThemesSeeAll: MaterialButton
-    get() = findViewById(R.id.btnNowPlayingThemesSeeAll)
+    get() = findViewById<MaterialButton>(R.id.btnNowPlayingThemesSeeAll)!!
 
 val View.llNowPlayingCollectionSection: LinearLayout
-    get() = findViewById(R.id.llNowPlayingCollectionSection)
+    get() = findViewById<LinearLayout>(R.id.llNowPlayingCollectionSection)!!
 
 val View.llNowPlayingFilmSection: ConstraintLayout
-    get() = findViewById(R.id.llNowPlayingFilmSection)
+    get() = findViewById<ConstraintLayout>(R.id.llNowPlayingFilmSection)!!
 
 val View.llNowPlayingGeneresSection: LinearLayout
-    get() = findViewById(R.id.llNowPlayingGeneresSection)
+    get() = findViewById<LinearLayout>(R.id.llNowPlayingGeneresSection)!!
 
 val View.llNowPlayingSeriesSection: LinearLayout
-    get() = findViewById(R.id.llNowPlayingSeriesSection)
+    get() = findViewById<LinearLayout>(R.id.llNowPlayingSeriesSection)!!
 
 val View.llNowPlayingThemesSection: LinearLayout
-    get() = findViewById(R.id.llNowPlayingThemesSection)
+    get() = findViewById<LinearLayout>(R.id.llNowPlayingThemesSection)!!
 
 val View.nsvNowPlaying: NestedScrollView
-    get() = findViewById(R.id.nsvNowPlaying)
+    get() = findViewById<NestedScrollView>(R.id.nsvNowPlaying)!!
 
 val View.rvNowPlayingCollections: RecyclerView
-    get() = findViewById(R.id.rvNowPlayingCollections)
+    get() = findViewById<RecyclerView>(R.id.rvNowPlayingCollections)!!
 
 val View.rvNowPlayingFilms: RecyclerView
-    get() = findViewById(R.id.rvNowPlayingFilms)
+    get() = findViewById<RecyclerView>(R.id.rvNowPlayingFilms)!!
 
 val View.rvNowPlayingGenres: RecyclerView
-    get() = findViewById(R.id.rvNowPlayingGenres)
+    get() = findViewById<RecyclerView>(R.id.rvNowPlayingGenres)!!
 
 val View.rvNowPlayingSeries: RecyclerView
-    get() = findViewById(R.id.rvNowPlayingSeries)
+    get() = findViewById<RecyclerView>(R.id.rvNowPlayingSeries)!!
 
 val View.rvNowPlayingThemes: RecyclerView
-    get() = findViewById(R.id.rvNowPlayingThemes)
+    get() = findViewById<RecyclerView>(R.id.rvNowPlayingThemes)!!
 
 val View.srlNowPlaying: SwipeRefreshLayout
-    get() = findViewById(R.id.srlNowPlaying)
+    get() = findViewById<SwipeRefreshLayout>(R.id.srlNowPlaying)!!

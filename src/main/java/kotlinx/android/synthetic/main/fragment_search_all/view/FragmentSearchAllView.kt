@@ -12,70 +12,70 @@ import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.R
 
 val View.clSearchArtistsSection: ConstraintLayout
-    get() = findViewById(R.id.clSearchArtistsSection)
+    get() = findViewById<ConstraintLayout>(R.id.clSearchArtistsSection)!!
 
 val View.clSearchCollectionSection: ConstraintLayout
-    get() = findViewById(R.id.clSearchCollectionSection)
+    get() = findViewById<ConstraintLayout>(R.id.clSearchCollectionSection)!!
 
 val View.clSearchSeriesSection: LinearLayout
-    get() = findViewById(R.id.clSearchSeriesSection)
+    get() = findViewById<LinearLayout>(R.id.clSearchSeriesSection)!!
 
 val View.clSearchStoriesSection: ConstraintLayout
-    get() = findViewById(R.id.clSearchStoriesSection)
+    get() = findViewById<ConstraintLayout>(R.id.clSearchStoriesSection)!!
 
 val View.clSearchThemesSection: LinearLayout
-    get() = findViewById(R.id.clSearchThemesSection)
+    get() = findViewById<LinearLayout>(R.id.clSearchThemesSection)!!
 
 val View.clSearchVideosSection: ConstraintLayout
-    get() = findViewById(R.id.clSearchVideosSection)
+    get() = findViewById<ConstraintLayout>(R.id.clSearchVideosSection)!!
 
 val View.clSearchZinesSection: LinearLayout
-    get() = findViewById(R.id.clSearchZinesSection)
+    get() = findViewById<LinearLayout>(R.id.clSearchZinesSection)!!
 
 val View.nsvContent: NestedScrollView
-    get() = findViewById(R.id.nsvContent)
+    get() = findViewById<NestedScrollView>(R.id.nsvContent)!!
 
 val View.nsvFilterNoResult: NestedScrollView
-    get() = findViewById(R.id.nsvFilterNoResult)
+    get() = findViewById<NestedScrollView>(R.id.nsvFilterNoResult)!!
 
 val View.rvArtists: RecyclerView
-    get() = findViewById(R.id.rvArtists)
+    get() = findViewById<RecyclerView>(R.id.rvArtists)!!
 
 val View.rvCollections: RecyclerView
-    get() = findViewById(R.id.rvCollections)
+    get() = findViewById<RecyclerView>(R.id.rvCollections)!!
 
 val View.rvSearchFeaturedCollection: RecyclerView
-    get() = findViewById(R.id.rvSearchFeaturedCollection)
+    get() = findViewById<RecyclerView>(R.id.rvSearchFeaturedCollection)!!
 
 val View.rvSeries: RecyclerView
-    get() = findViewById(R.id.rvSeries)
+    get() = findViewById<RecyclerView>(R.id.rvSeries)!!
 
 val View.rvStories: RecyclerView
-    get() = findViewById(R.id.rvStories)
+    get() = findViewById<RecyclerView>(R.id.rvStories)!!
 
 val View.rvThemes: RecyclerView
-    get() = findViewById(R.id.rvThemes)
+    get() = findViewById<RecyclerView>(R.id.rvThemes)!!
 
 val View.rvVideos: RecyclerView
-    get() = findViewById(R.id.rvVideos)
+    get() = findViewById<RecyclerView>(R.id.rvVideos)!!
 
 val View.rvZines: RecyclerView
-    get() = findViewById(R.id.rvZines)
+    get() = findViewById<RecyclerView>(R.id.rvZines)!!
 
 val View.txFilterNoResultsSubtitle: TextView
-    get() = findViewById(R.id.txFilterNoResultsSubtitle)
+    get() = findViewById<TextView>(R.id.txFilterNoResultsSubtitle)!!
 
 val View.txFilterNoResultsTitle: TextView
-    get() = findViewById(R.id.txFilterNoResultsTitle)
+    get() = findViewById<TextView>(R.id.txFilterNoResultsTitle)!!
 
 val View.txtArtistsSeeAll: TextView
-    get() = findViewById(R.id.txtArtistsSeeAll)
+    get() = findViewById<TextView>(R.id.txtArtistsSeeAll)!!
 
 val View.txtCollectionsSeeAll: TextView
-    get() = findViewById(R.id.txtCollectionsSeeAll)
+    get() = findViewById<TextView>(R.id.txtCollectionsSeeAll)!!
 
 val View.txtStoriesSeeAll: TextView
-    get() = findViewById(R.id.txtStoriesSeeAll)
+    get() = findViewById<TextView>(R.id.txtStoriesSeeAll)!!
 
 val View.txtVideosSeeAll: TextView
-    get() = findViewById(R.id.txtVideosSeeAll)
+    get() = findViewById<TextView>(R.id.txtVideosSeeAll)!!

@@ -9,7 +9,7 @@ import co.ralvara.coda.R
 import com.google.android.material.imageview.ShapeableImageView
 
 val View.ivSeriesLandingAuthorItemImage: ShapeableImageView
-    get() = findViewById(R.id.ivSeriesLandingAuthorItemImage)
+    get() = findViewById<ShapeableImageView>(R.id.ivSeriesLandingAuthorItemImage)!!
 
 val View.txSeriesLandingAuthorItemName: TextView
-    get() = findViewById(R.id.txSeriesLandingAuthorItemName)
+    get() = findViewById<TextView>(R.id.txSeriesLandingAuthorItemName)!!

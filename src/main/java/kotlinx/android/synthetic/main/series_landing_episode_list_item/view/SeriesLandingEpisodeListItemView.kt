@@ -9,13 +9,13 @@ import android.widget.TextView
 import co.ralvara.coda.R
 
 val View.ivSeriesLandingEpisodeItemImage: ImageView
-    get() = findViewById(R.id.ivSeriesLandingEpisodeItemImage)
+    get() = findViewById<ImageView>(R.id.ivSeriesLandingEpisodeItemImage)!!
 
 val View.txSeriesLandingEpisodesItemArtist: TextView
-    get() = findViewById(R.id.txSeriesLandingEpisodesItemArtist)
+    get() = findViewById<TextView>(R.id.txSeriesLandingEpisodesItemArtist)!!
 
 val View.txSeriesLandingEpisodesItemDescription: TextView
-    get() = findViewById(R.id.txSeriesLandingEpisodesItemDescription)
+    get() = findViewById<TextView>(R.id.txSeriesLandingEpisodesItemDescription)!!
 
 val View.txSeriesLandingEpisodesItemTitle: TextView
-    get() = findViewById(R.id.txSeriesLandingEpisodesItemTitle)
+    get() = findViewById<TextView>(R.id.txSeriesLandingEpisodesItemTitle)!!

@@ -9,10 +9,10 @@ import co.ralvara.coda.R
 import com.google.android.material.textview.MaterialTextView
 
 val View.ivSeriesLandingOtherItemImageLeft: ImageView
-    get() = findViewById(R.id.ivSeriesLandingOtherItemImageLeft)
+    get() = findViewById<ImageView>(R.id.ivSeriesLandingOtherItemImageLeft)!!
 
 val View.ivSeriesLandingOtherItemImageRight: ImageView
-    get() = findViewById(R.id.ivSeriesLandingOtherItemImageRight)
+    get() = findViewById<ImageView>(R.id.ivSeriesLandingOtherItemImageRight)!!
 
 val View.txSeriesLandingOtherItemTitle: MaterialTextView
-    get() = findViewById(R.id.txSeriesLandingOtherItemTitle)
+    get() = findViewById<MaterialTextView>(R.id.txSeriesLandingOtherItemTitle)!!
