@@ -94,7 +94,8 @@ object StubServer {
     /** Makes the key and trust stores with stubs/keys.sh when they are missing. */
     private fun ensureKeys() {
         if (File(keyDir, "server.p12").isFile && File(keyDir, "trust.p12").isFile) return
-        val p = ProcessBuilder("sh", File(dir, "keys.sh").path, keyDir.path).inheritIO().start()
+        val p = ProcessBuilder("sh", File(dir, "keys.sh").path, keyDir.path).inheritIO()
+            .apply { environment()["JAVA_HOME"] = System.getProperty("java.home") }.start()
         check(p.waitFor() == 0) { "stubs/keys.sh failed" }
     }
 
