@@ -35,9 +35,9 @@ class StoriesAdapter : BaseSimpleListAdapter<StoriesAdapter.ContentItemViewHolde
 
         // The label and the icon both come from the same item, so they always describe the same
         // content type.
-        holder.txtContentType.text = getContentDisplayingName(currentItem)
+        holder.txtContentType.text = currentItem.getContentDisplayingName()
         // The icon goes on the start side only; the zeros mean no top, right or bottom drawable.
-        holder.txtContentType.setCompoundDrawablesWithIntrinsicBounds(getContentImage(currentItem),0,0,0)
+        holder.txtContentType.setCompoundDrawablesWithIntrinsicBounds(currentItem.getContentImage(),0,0,0)
 
     }
 

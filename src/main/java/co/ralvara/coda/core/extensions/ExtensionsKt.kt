@@ -74,15 +74,15 @@ fun View.disappear(timeInMillis: Long){
 }
 
 /**
- * Starts from initialTextSizeResource and walks the entries in order. Each entry whose limits the
+ * Starts from defaultSizeResId and walks the entries in order. Each entry whose limits the
  * text exceeds applies its size, and the first entry the text fits stops the walk.
  */
 fun TextView.setTextWithDynamicSize(
     text: String,
-    initialTextSizeResource: Int,
+    defaultSizeResId: Int,
     vararg textAutoSizeData: TextAutoSizeData
 ) {
-    var targetResource = initialTextSizeResource
+    var targetResource = defaultSizeResId
     var processedText = text
     if (textAutoSizeData.isNotEmpty()) {
         // Hyphen splitting uses only the first entry's word limit, and it runs once before any

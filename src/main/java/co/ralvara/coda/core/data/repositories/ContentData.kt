@@ -3,6 +3,7 @@ package co.ralvara.coda.core.data.repositories
 import android.os.Parcel
 import android.os.Parcelable
 import co.ralvara.coda.features.coming_soon.model.ButtonType
+import kotlinx.parcelize.parcelableCreator
 
 data class ContentData(
     val id: String = "",
@@ -74,14 +75,14 @@ data class ContentData(
             // back as an empty list.
             parcel.readInt().also { size ->
                 repeat(size) {
-                    add(Artist.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<Artist>().createFromParcel(parcel))
                 }
             }
         },
         featuredArtists = mutableListOf<Artist>().apply {
             parcel.readInt().also { size ->
                 repeat(size) {
-                    add(Artist.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<Artist>().createFromParcel(parcel))
                 }
             }
         },
@@ -103,7 +104,7 @@ data class ContentData(
         },
         errorMessage = parcel.readString()!!,
         externalAssetUrl = parcel.readString(),
-        croppedImages = if (parcel.readInt() == 0) null else CroppedImages.CREATOR.createFromParcel(parcel),
+        croppedImages = if (parcel.readInt() == 0) null else parcelableCreator<CroppedImages>().createFromParcel(parcel),
         backgroundColor = parcel.readString(),
         rating = parcel.readString(),
         relatedVideos = mutableListOf<ContentData>().apply {

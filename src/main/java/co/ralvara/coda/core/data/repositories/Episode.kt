@@ -2,6 +2,7 @@ package co.ralvara.coda.core.data.repositories
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class Episode(
     val id: String = "",
@@ -71,7 +72,7 @@ data class Episode(
             while (iterator < featuredArtistsSize) {
                 // Each Artist must consume exactly what its writeToParcel wrote, or the platform
                 // list after it is misread.
-                featuredArtists.add(Artist.CREATOR.createFromParcel(parcel))
+                featuredArtists.add(parcelableCreator<Artist>().createFromParcel(parcel))
                 iterator++
             }
             val excludedPlatforms = parcel.createStringArrayList()

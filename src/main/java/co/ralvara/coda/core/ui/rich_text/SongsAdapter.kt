@@ -16,8 +16,8 @@ internal class SongsAdapter : BaseSimpleListAdapter<SongsAdapter.SongDetailsView
      */
     override fun onBindData(holder: SongDetailsViewHolder, document: CDARichDocument, position: Int) {
         holder.document.apply {
-            setFontSizeResourceId(R.dimen.text_16)
-            setLineSpace(1f)
+            fontSizeResourceId = R.dimen.text_16
+            lineSpace = 1f
             setData(holder.itemView.context, document, listOf(), listOf())
         }
     }

@@ -85,7 +85,7 @@ internal class TimelineAdapter : BaseSimpleListAdapter<TimelineAdapter.TimelineV
             .setListener(object : AnimatorListenerAdapter() {
                 // Showing sets VISIBLE at the start so the slide-in can be seen. When hiding, the
                 // view is already visible, so nothing changes here.
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     super.onAnimationStart(animation)
                     if (view.findViewById<ConstraintLayout>(R.id.attribution_wrapper).visibility != View.VISIBLE) {
                         view.findViewById<ConstraintLayout>(R.id.attribution_wrapper).visibility =
@@ -95,7 +95,7 @@ internal class TimelineAdapter : BaseSimpleListAdapter<TimelineAdapter.TimelineV
 
                 // Hiding applies GONE only after the slide-out finishes. When showing, this
                 // reassigns VISIBLE.
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     if (view.findViewById<ConstraintLayout>(R.id.attribution_wrapper).visibility == View.VISIBLE) {
                         view.findViewById<ConstraintLayout>(R.id.attribution_wrapper).visibility =

@@ -314,7 +314,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
 
         // The mute state comes from the view model, so it survives the player being rebuilt.
         ivCodaPlayerFullScreenMute.setOnClickListener {
-            setMute(!viewModel.isMuted())
+            setMute(!viewModel.isMuted)
         }
     }
 
@@ -366,7 +366,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
         }
         ivCodaPlayerCenterMute.setOnClickListener {
             lastInteractionTime = System.currentTimeMillis()
-            setMute(!viewModel.isMuted())
+            setMute(!viewModel.isMuted)
         }
 
         // Hands the current position to the listener so fullscreen can continue from there, or
@@ -375,7 +375,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
             lastInteractionTime = System.currentTimeMillis()
             listener?.onFullscreen(
                 currentPosition = exoPlayer?.currentPosition ?: 0L,
-                videoId = viewModel.videoId
+                videoSlug = viewModel.videoId
             )
         }
 
@@ -449,7 +449,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
      */
     fun setMute(mute: Boolean){
         exoPlayer?.volume = if (mute) CONTROL_MUTED_VOLUME else CONTROL_UNMUTED_VOLUME
-        viewModel.setMuted(mute)
+        viewModel.isMuted = mute
         if(playerControlType == CONTROL_TYPE_CENTER) {
             if (mute) {
                 ivCodaPlayerCenterMute.setImageResource(R.drawable.ic_player_mute_circle)
@@ -466,7 +466,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
     }
 
     fun isMuted(): Boolean {
-        return viewModel.isMuted()
+        return viewModel.isMuted
     }
 
     fun setForegroundImage(imageUrl: String) {
@@ -552,7 +552,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
                         // 1 only when there is no player.
                         val percentage =
                             ((exoPlayer?.currentPosition?.toFloat() ?: 0f) / (exoPlayer?.duration ?: 1L)) * 100
-                        AnalEventLogger.logVideoEngagementPercentageValue(percentage.toDouble(), videoTitle = viewModel.videoTitle)
+                        AnalEventLogger.logVideoEngagementPercentageValue(percentage.toDouble(), title = viewModel.videoTitle)
                     }
                 }
             }
@@ -600,7 +600,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
 
     fun setVideoId(videoId: String) {
         post {
-            viewModel.setVideoId(videoId)
+            viewModel.videoId = videoId
         }
     }
 
@@ -624,15 +624,15 @@ class CodaVideoPlayer @JvmOverloads constructor(
         isVideoLoading = true
         // An invalid id returns early with the flag still set, so later loadVideo calls return at
         // the guard above.
-        if (!isValidVideoId(videoId)) {
+        if (!videoId.isValidVideoId()) {
             ivCodaPlayerBluePlay.visibility = View.GONE
             pbLmpPlayerLoader.visibility = View.GONE
             return
         }
         this.loopVideo = loopVideo
         post {
-            viewModel.setVideoId(videoId)
-            viewModel.setVideoTitle(videoTitle)
+            viewModel.videoId = videoId
+            viewModel.videoTitle = videoTitle
             // The id and title are updated even while playing, but no new fetch is issued.
             if (isVideoPlaying) return@post
             pbLmpPlayerLoader.visibility = if (playerControlType == CONTROL_TYPE_FULLSCREEN) View.GONE else View.VISIBLE

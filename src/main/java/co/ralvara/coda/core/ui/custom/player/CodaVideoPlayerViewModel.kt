@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @HiltViewModel
-class CodaVideoPlayerViewModel @Inject constructor() : BaseViewModel()  {
+class CodaVideoPlayerViewModel @Inject constructor() : BaseViewModel<String, VideoStateEvent>()  {
 
     var isMuted: Boolean = false
     var videoId: String = ""

@@ -57,7 +57,7 @@ class CodaRecyclerView @kotlin.jvm.JvmOverloads constructor(
         screenDefaultHeight = point.y
 
         codaVideoPlayer = CodaVideoPlayer( context )
-        codaVideoPlayer.setListener( this@CodaRecyclerView )
+        codaVideoPlayer.listener = this@CodaRecyclerView
 
         initListeners()
     }

@@ -1,10 +1,14 @@
 package co.ralvara.coda.core.data.datasources.local.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Every field has a default, so a Bookmark can be built with no arguments.
  */
+@Entity(tableName = "Bookmarks")
 data class Bookmark(
-  val slug: String = "",
+  @PrimaryKey val slug: String = "",
   val imageUrl: String = "",
   val title: String = "",
   val artistName: String = "",
