@@ -300,7 +300,7 @@ data class GetAllGenresQuery(
    * it stays out of Java serialization.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // A variable goes into the map only when its Input is defined. Input.absent() leaves the key

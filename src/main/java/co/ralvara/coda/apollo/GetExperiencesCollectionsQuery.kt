@@ -41,7 +41,7 @@ data class GetExperiencesCollectionsQuery(
   override fun name(): OperationName = OPERATION_NAME
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Only variables that were explicitly set are sent.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
         // A defined Input may still hold null. In that case the key is put with a null value,

@@ -100,7 +100,7 @@ data class GetSearchResultsQuery(
    * Built once from query at construction, so both valueMap and marshaller send that same value.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key has to equal the $query name in QUERY_DOCUMENT, or the server sees an undeclared
     // variable.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {

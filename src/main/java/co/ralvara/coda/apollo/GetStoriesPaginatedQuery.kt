@@ -102,7 +102,7 @@ data class GetStoriesPaginatedQuery(
       )
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An Input that is defined but holds null still adds the key with a null value. Only

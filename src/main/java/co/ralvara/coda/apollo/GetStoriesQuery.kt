@@ -33,7 +33,7 @@ data class GetStoriesQuery(
    * locale and skip, not from this object.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An absent Input leaves the key out of the map entirely. An Input that is defined but holds

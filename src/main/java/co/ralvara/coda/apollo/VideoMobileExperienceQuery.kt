@@ -124,7 +124,7 @@ data class VideoMobileExperienceQuery(
   override fun wrapData(data: Data): Data = data
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // An input left as Input.absent() is omitted from the map entirely. A defined input is put
     // even when its value is null, so "not sent" and "sent as null" stay distinct. sysId is always
     // put because the query declares it String!.
