@@ -34,7 +34,7 @@ data class ComingSoonContentQuery(
   val slug: String,
   val preview: Input<Boolean> = Input.absent(),
   val locale: Input<String> = Input.absent()
-) : Query<ComingSoonContentQuery.Data, Data, Operation.Variables> {
+) : Query<ComingSoonContentQuery.Data, ComingSoonContentQuery.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT
@@ -338,7 +338,7 @@ data class ComingSoonContentQuery(
                 Item1(reader)
               }
             }!!
-            return ImageAttributionCollection(__typename=__typename, items=items)
+            return ImageAttributionCollection(__typename=__typename, items=items.map { it!! })
           }
 
       fun Mapper(): ResponseFieldMapper<ImageAttributionCollection> = ResponseFieldMapper.invoke {
@@ -487,7 +487,7 @@ data class ComingSoonContentQuery(
                       reader.readObject<Block> { reader ->
                           Block(reader)
                       }
-                  }!!
+                  }!!.map { it!! }
               )
           }
 
@@ -807,7 +807,7 @@ data class ComingSoonContentQuery(
         // list throws.
         val items = reader.readList<Item2>(RESPONSE_FIELDS[1]) { listItemReader ->
             listItemReader.readObject<Item2> { Item2(it) } }!!
-        return ImagesCollection(__typename, items)
+        return ImagesCollection(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<ImagesCollection> = ResponseFieldMapper.invoke { ImagesCollection(it) }
@@ -2985,7 +2985,7 @@ data class ComingSoonContentQuery(
         }!!
         return FeaturedArtistsCollection1(
                   __typename = __typename,
-                  items = items
+                  items = items.map { it!! }
                 )
       }
 
@@ -3068,7 +3068,7 @@ data class ComingSoonContentQuery(
                   slug = slug,
                   image = image,
                   videoId = videoId,
-                  excludedPlatforms = excludedPlatforms,
+                  excludedPlatforms = excludedPlatforms?.map { it!! },
                   disableVideoPage = disableVideoPage,
                   featuredArtistsCollection = featuredArtistsCollection
                 )
@@ -3117,7 +3117,7 @@ data class ComingSoonContentQuery(
         }!!
         return RelatedVideosCollection(
                   __typename = __typename,
-                  items = items
+                  items = items.map { it!! }
                 )
       }
 
@@ -3293,7 +3293,7 @@ data class ComingSoonContentQuery(
         }!!
         return VideoCollection(
           __typename = __typename,
-          items = items
+          items = items.map { it!! }
         )
       }
 

@@ -52,7 +52,7 @@ data class GetArtistRelatedContentQuery (
             ResponseField.forString("description", "description", null, true, null)
         )
 
-          fun invoke(reader: ResponseReader): AlternateImage {
+          operator fun invoke(reader: ResponseReader): AlternateImage {
         // __typename is declared non-optional, so a response without it throws
         // NullPointerException here instead of yielding a partial AlternateImage.
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
@@ -86,7 +86,7 @@ data class GetArtistRelatedContentQuery (
             ResponseField.forCustomType("json", "json", null, false, CustomType.JSON, null)
         )
 
-          fun invoke(reader: ResponseReader): BodyText {
+          operator fun invoke(reader: ResponseReader): BodyText {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // json is declared non-optional, so a null value throws here. Its runtime type depends on
         // the adapter registered for CustomType.JSON.
@@ -113,7 +113,7 @@ data class GetArtistRelatedContentQuery (
             ResponseField.forCustomType("json", "json", null, false, CustomType.JSON, null)
         )
 
-          fun invoke(reader: ResponseReader): SummaryText {
+          operator fun invoke(reader: ResponseReader): SummaryText {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val json = reader.readCustomType<Any>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
         return SummaryText(__typename, json)
@@ -149,7 +149,7 @@ data class GetArtistRelatedContentQuery (
             ResponseField.forString("description", "description", null, true, null)
         )
 
-          fun invoke(reader: ResponseReader): Image1 {
+          operator fun invoke(reader: ResponseReader): Image1 {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val url = reader.readString(RESPONSE_FIELDS[1])
         val description = reader.readString(RESPONSE_FIELDS[2])
@@ -704,7 +704,7 @@ data class GetArtistRelatedContentQuery (
               }!!
               return CollectionCollection(
                   __typename = __typename,
-                  items = items
+                  items = items.map { it!! }
               )
           }
 
@@ -854,7 +854,7 @@ data class GetArtistRelatedContentQuery (
               }!!
               return FeaturedArtistsCollection1(
                   __typename = __typename,
-                  items = items
+                  items = items.map { it!! }
               )
           }
 
@@ -1221,7 +1221,7 @@ data class GetArtistRelatedContentQuery (
           fun Mapper(): ResponseFieldMapper<ArtistCollection> = ResponseFieldMapper.invoke { reader: ResponseReader ->
               invoke(reader) }
 
-          fun invoke(reader: ResponseReader): ArtistCollection {
+          operator fun invoke(reader: ResponseReader): ArtistCollection {
               // Both fields are declared non-optional, so `!!` throws NullPointerException if
               // the response lacks __typename or the items list rather than building a partial
               // object.
@@ -1231,7 +1231,7 @@ data class GetArtistRelatedContentQuery (
                   items = reader.readList<Item>(RESPONSE_FIELDS[1]) { reader: ResponseReader.ListItemReader ->
                       reader.readObject<Item> { reader: ResponseReader -> Item(reader) }
 
-                  }!!
+                  }!!.map { it!! }
               )
           }
       }
@@ -1261,7 +1261,7 @@ data class GetArtistRelatedContentQuery (
           fun Mapper(): ResponseFieldMapper<Genre1> = ResponseFieldMapper.invoke { reader: ResponseReader ->
               invoke(reader) }
 
-          fun invoke(reader: ResponseReader): Genre1 {
+          operator fun invoke(reader: ResponseReader): Genre1 {
               return Genre1(
                   __typename = reader.readString(RESPONSE_FIELDS[0])!!,
 
@@ -1295,7 +1295,7 @@ data class GetArtistRelatedContentQuery (
           fun Mapper(): ResponseFieldMapper<Image5> = ResponseFieldMapper.invoke { reader: ResponseReader ->
               invoke(reader) }
 
-          fun invoke(reader: ResponseReader): Image5 {
+          operator fun invoke(reader: ResponseReader): Image5 {
               return Image5(
                   __typename = reader.readString(RESPONSE_FIELDS[0])!!,
 
@@ -1328,7 +1328,7 @@ data class GetArtistRelatedContentQuery (
           fun Mapper(): ResponseFieldMapper<SummaryText3> = ResponseFieldMapper.invoke { reader: ResponseReader ->
               invoke(reader) }
 
-          fun invoke(reader: ResponseReader): SummaryText3 {
+          operator fun invoke(reader: ResponseReader): SummaryText3 {
               return SummaryText3(
                   __typename = reader.readString(RESPONSE_FIELDS[0])!!,
 

@@ -259,7 +259,7 @@ data class GetAuthorRelatedContentQuery(
           var listItem = reader2.readString()
           listItem
         }
-        return Item(__typename, title, bodyText, slug, image, socialLinks)
+        return Item(__typename, title, bodyText, slug, image, socialLinks?.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper { reader -> Item(reader) }
@@ -294,7 +294,7 @@ data class GetAuthorRelatedContentQuery(
         val items = reader.readList<Item>(RESPONSE_FIELDS[1]) { reader2 ->
           reader2.readObject<Item> { reader3 -> Item(reader3) }
         }!!
-        return AuthorCollection(__typename, items)
+        return AuthorCollection(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<AuthorCollection> =
@@ -482,7 +482,7 @@ data class GetAuthorRelatedContentQuery(
         val bodyText =
           reader.readObject<BodyText1>(RESPONSE_FIELDS[8]) { reader2 -> BodyText1(reader2) }
         return Item1(__typename, title, slug, summaryText, image, boxArtImage, storyVariant,
-            excludedPlatforms, bodyText)
+            excludedPlatforms?.map { it!! }, bodyText)
       }
 
       fun Mapper(): ResponseFieldMapper<Item1> = ResponseFieldMapper { reader -> Item1(reader) }
@@ -513,7 +513,7 @@ data class GetAuthorRelatedContentQuery(
         val items = reader.readList<Item1>(RESPONSE_FIELDS[1]) { reader2 ->
           reader2.readObject<Item1> { reader3 -> Item1(reader3) }
         }!!
-        return StoryCollection(__typename, items)
+        return StoryCollection(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<StoryCollection> =
@@ -649,7 +649,7 @@ data class GetAuthorRelatedContentQuery(
         }
         val bodyText =
           reader.readObject<BodyText2>(RESPONSE_FIELDS[3]) { reader2 -> BodyText2(reader2) }
-        return AsStory(__typename, author, excludedPlatforms, bodyText)
+        return AsStory(__typename, author, excludedPlatforms?.map { it!! }, bodyText)
       }
 
       fun Mapper(): ResponseFieldMapper<AsStory> = ResponseFieldMapper { reader -> AsStory(reader) }
@@ -717,7 +717,7 @@ data class GetAuthorRelatedContentQuery(
         val items = reader.readList<Item3>(RESPONSE_FIELDS[1]) { reader2 ->
           reader2.readObject<Item3> { reader3 -> Item3(reader3) }
         }!!
-        return ComponentsCollection(__typename, items)
+        return ComponentsCollection(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<ComponentsCollection> =
@@ -801,7 +801,7 @@ data class GetAuthorRelatedContentQuery(
         val items = reader.readList<Item2>(RESPONSE_FIELDS[1]) { reader2 ->
           reader2.readObject<Item2> { reader3 -> Item2(reader3) }
         }!!
-        return CollectionCollection(__typename, items)
+        return CollectionCollection(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<CollectionCollection> =

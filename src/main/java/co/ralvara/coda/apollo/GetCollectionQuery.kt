@@ -711,7 +711,7 @@ data class GetCollectionQuery(
         }!!
         return VideoCategoryCollection(
           __typename,
-          items
+          items.map { it!! }
         )
       }
       fun Mapper(): ResponseFieldMapper<VideoCategoryCollection> { return ResponseFieldMapper.invoke { reader -> VideoCategoryCollection(reader) } }
@@ -1278,7 +1278,7 @@ data class GetCollectionQuery(
         // Null elements are written as they stand, which keeps round-tripping the list from
         // changing its length.
         writer.writeList(RESPONSE_FIELDS[7], excludedPlatforms) { value, listItemWriter ->
-          listItemWriter.writeString(value)
+          value?.forEach { listItemWriter.writeString(it) }
         }
         writer.writeBoolean(RESPONSE_FIELDS[8], disableVideoPage)
       }
@@ -1600,7 +1600,7 @@ data class GetCollectionQuery(
             reader.readObject<Item> { reader -> Item(reader) }
           }
           )!!
-        co.ralvara.coda.apollo.GetCollectionQuery.CollectionCollection(__typename = __typename, items = items)
+        co.ralvara.coda.apollo.GetCollectionQuery.CollectionCollection(__typename = __typename, items = items.map { it!! })
       }
     }
   }
@@ -1725,7 +1725,7 @@ data class GetCollectionQuery(
           }
           )!!
         co.ralvara.coda.apollo.GetCollectionQuery.VideoCategoryCollection1(__typename = __typename, items =
-            items)
+            items.map { it!! })
       }
     }
   }
@@ -1973,7 +1973,7 @@ data class GetCollectionQuery(
               }!!
               return PotentiallyRelatedCollections(
                   __typename = __typename,
-                  items = items
+                  items = items.map { it!! }
               )
           }
 

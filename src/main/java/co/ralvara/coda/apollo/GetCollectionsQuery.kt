@@ -613,7 +613,7 @@ data class GetCollectionsQuery(
      * The raw data type and the wrapped type are both Data, so this returns its argument
      * unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     companion object {
         /**

@@ -79,7 +79,7 @@ data class GetExperiencesCollectionsQuery(
   /**
    * Data serves as both the raw and the wrapped type, so no conversion happens here.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * Parsing uses the given adapters, and the JSON scalar fields below depend on them for the value

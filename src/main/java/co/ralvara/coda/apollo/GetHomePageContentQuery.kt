@@ -543,7 +543,7 @@ data class GetHomePageContentQuery(
                       it.readObject { reader ->
                           Item3.invoke(reader)
                       }
-                  }!!
+                  }!!.map { it!! }
               )
           }
 
@@ -702,7 +702,7 @@ data class GetHomePageContentQuery(
           slug = slug,
           title = title,
           headlineTitle = headlineTitle,
-          excludedPlatforms = excludedPlatforms,
+          excludedPlatforms = excludedPlatforms?.map { it!! },
           disableVideoPage = disableVideoPage,
           displayType = displayType,
           image = image,
@@ -749,7 +749,7 @@ data class GetHomePageContentQuery(
         }!!
         return ComponentsCollection2(
           __typename = __typename,
-          items = items
+          items = items.map { it!! }
         )
       }
 
@@ -1146,7 +1146,7 @@ data class GetHomePageContentQuery(
         }!!
         FeaturedArtistsCollection2(
             __typename = __typename,
-            items = items
+            items = items.map { it!! }
         )
       }
 
@@ -1567,7 +1567,7 @@ data class GetHomePageContentQuery(
               // empty list.
               PageCollection(
                   readString(RESPONSE_FIELDS[0])!!,
-                  readList(RESPONSE_FIELDS[1]) { listItemReader -> listItemReader.readObject<Item> { reader -> Item(reader) }!! }!!
+                  readList(RESPONSE_FIELDS[1]) { listItemReader -> listItemReader.readObject<Item> { reader -> Item(reader) }!! }!!.map { it!! }
               )
           }
 
@@ -1685,7 +1685,7 @@ data class GetHomePageContentQuery(
               // aborts parsing of this collection.
               PopularSearchPageArtistsCollection(
                   readString(RESPONSE_FIELDS[0])!!,
-                  readList(RESPONSE_FIELDS[1]) { listItemReader -> listItemReader.readObject<Item9> { reader -> Item9(reader) }!! }!!
+                  readList(RESPONSE_FIELDS[1]) { listItemReader -> listItemReader.readObject<Item9> { reader -> Item9(reader) }!! }!!.map { it!! }
               )
           }
 
@@ -1912,7 +1912,7 @@ data class GetHomePageContentQuery(
         // Both fields are declared non-null, so a response missing either one throws here instead
         // of yielding a partial object.
         return FeaturedCollectionsCollection(
-          __typename = __typename!!, items = items!!
+          __typename = __typename!!, items = items!!.map { it!! }
         )
       }
 
@@ -2429,7 +2429,7 @@ data class GetHomePageContentQuery(
           listItemReader.readObject<Block> { objectReader -> Block.invoke(objectReader) }
         }!!
         return Entries(
-          block = userInfoBlock,
+          block = userInfoBlock.map { it!! },
           __typename = userInfo__typename
         )
       }
@@ -2962,7 +2962,7 @@ data class GetHomePageContentQuery(
        * Both fields are declared non-null, so the !! throws if the response lacks __typename or
        * items. Individual items may still be null.
        */
-      fun invoke(reader: ResponseReader): BrowseFeaturedContentCollection {
+      operator fun invoke(reader: ResponseReader): BrowseFeaturedContentCollection {
         return BrowseFeaturedContentCollection(
           reader.readString(RESPONSE_FIELDS[0])!!,
           reader.readList(RESPONSE_FIELDS[1]) {
@@ -3022,7 +3022,7 @@ data class GetHomePageContentQuery(
        * Both top-level fields are nullable, so a missing or null object yields a null property
        * rather than an exception.
        */
-      fun invoke(reader: ResponseReader): Data {
+      operator fun invoke(reader: ResponseReader): Data {
         return Data(
           reader.readObject<PageCollection>(RESPONSE_FIELDS[0]) {
             PageCollection.invoke(it)

@@ -258,7 +258,7 @@ data class GetInitialSearchResultsQuery(
                         reader.readObject { reader ->
                             Item(reader)
                         }
-                    }!!
+                    }!!.map { it!! }
                 )
             }
 

@@ -583,7 +583,7 @@ data class GetPeriodicalStoryDiscoveryQuery(
           sys = sys,
           slug = slug,
           title = title,
-          excludedPlatforms = excludedPlatforms,
+          excludedPlatforms = excludedPlatforms?.map { it!! },
           storyVariant = storyVariant,
           image = image,
           boxArtImage = boxArtImage,
@@ -814,7 +814,7 @@ data class GetPeriodicalStoryDiscoveryQuery(
         }!!
         return ComponentsCollection1(
           __typename = __typename,
-          items = items
+          items = items.map { it!! }
         )
       }
 
@@ -958,7 +958,7 @@ data class GetPeriodicalStoryDiscoveryQuery(
         }!!
         return ComponentsCollection2(
           __typename = __typename,
-          items = items
+          items = items.map { it!! }
         )
       }
 

@@ -216,7 +216,7 @@ data class GetSeriesQuery(val preview: Input<Boolean> = Input.absent(), val loca
                       __typename = readString(RESPONSE_FIELDS[0])!!,
                       items = readList<Item1>(RESPONSE_FIELDS[1]) { reader ->
                           reader.readObject<Item1> { reader -> Item1(reader) }
-                      }!!
+                      }!!.map { it!! }
                   )
               }
           }
@@ -317,7 +317,7 @@ data class GetSeriesQuery(val preview: Input<Boolean> = Input.absent(), val loca
                       __typename = readString(RESPONSE_FIELDS[0])!!,
                       items = readList<Item>(RESPONSE_FIELDS[1]) { reader ->
                           reader.readObject<Item> { reader -> Item(reader) }
-                      }!!
+                      }!!.map { it!! }
                   )
               }
           }
@@ -530,7 +530,7 @@ data class GetSeriesQuery(val preview: Input<Boolean> = Input.absent(), val loca
                       listItemReader.readObject<Item3> { objectReader ->
                           Item3.invoke(objectReader)
                       }
-                  }!!
+                  }!!.map { it!! }
               )
           }
 
@@ -672,7 +672,7 @@ data class GetSeriesQuery(val preview: Input<Boolean> = Input.absent(), val loca
                       listItemReader.readObject<Item5> { objectReader ->
                           Item5.invoke(objectReader)
                       }
-                  }!!
+                  }!!.map { it!! }
               )
           }
 
@@ -1275,7 +1275,7 @@ data class GetSeriesQuery(val preview: Input<Boolean> = Input.absent(), val loca
         }!!
         return SeriesCollection(
           __typename = __typename,
-          items = items
+          items = items.map { it!! }
         )
       }
 
@@ -1397,7 +1397,7 @@ data class GetSeriesQuery(val preview: Input<Boolean> = Input.absent(), val loca
         }!!
         return ComponentsCollection(
           __typename = __typename,
-          items = items
+          items = items.map { it!! }
         )
       }
 

@@ -649,7 +649,7 @@ data class GetStoryQuery(
             Item3(reader)
           }
         }!!
-        PeriodicalInstallmentCollection(__typename, items)
+        PeriodicalInstallmentCollection(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<PeriodicalInstallmentCollection> =
@@ -1855,7 +1855,7 @@ data class GetStoryQuery(
           }
         }!!
 
-        return ImageAttributionCollection2(__typename, items)
+        return ImageAttributionCollection2(__typename, items.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<ImageAttributionCollection2> = ResponseFieldMapper.invoke {
@@ -1999,7 +1999,7 @@ data class GetStoryQuery(
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
       it.writeString(RESPONSE_FIELDS[0], this@Assets1.__typename)
       it.writeList(RESPONSE_FIELDS[1], block) { value, listItemWriter ->
-        listItemWriter.writeObject(value.marshaller())
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
       }
     }
 
@@ -2018,7 +2018,7 @@ data class GetStoryQuery(
             Block1(reader)
           }
         }!!
-        return Assets1(__typename, block)
+        return Assets1(__typename, block.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<Assets1> = ResponseFieldMapper { it ->
@@ -2195,7 +2195,7 @@ data class GetStoryQuery(
               }!!
               ImageAttributionCollection3(
                       __typename = __typename,
-                      items = items
+                      items = items.map { it!! }
               )
           }
 
@@ -3006,7 +3006,7 @@ data class GetStoryQuery(
               }
               // Positional arguments must follow the constructor's order; two adjacent String?
               // values swapped would still compile.
-              Item(__typename, sys, slug, title, excludedPlatforms, storyVariant, disableComments, image, genre, author, featuredArtistsCollection, linkedFrom, trailerVideo, bodyText)
+              Item(__typename, sys, slug, title, excludedPlatforms?.map { it!! }, storyVariant, disableComments, image, genre, author, featuredArtistsCollection, linkedFrom, trailerVideo, bodyText)
           }
 
           /**

@@ -939,7 +939,7 @@ data class GetThemeQuery(
           val responseFieldMarshaller = ResponseFieldMarshaller { writer ->
               writer.writeString(RESPONSE_FIELDS[0], __typename)
               writer.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter ->
-                  listItemWriter.writeObject(marshaller = value.marshaller())
+                  value?.forEach { listItemWriter.writeObject(marshaller = it.marshaller()) }
               }
           }
           return responseFieldMarshaller
@@ -957,7 +957,7 @@ data class GetThemeQuery(
               }!!
               return ItemThemeCollection(
                   __typename = __typename,
-                  items = items
+                  items = items.map { it!! }
               )
           }
       }

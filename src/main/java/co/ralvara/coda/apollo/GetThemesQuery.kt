@@ -365,7 +365,7 @@ data class GetThemesQuery(
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // The list itself must be present (!!), but its entries may be null. readObject gives null
         // for a null entry, so an entry of [null, {...}] reads as [null, Item].
-        val items = reader.readList<Item?>(RESPONSE_FIELDS[1]) { reader ->
+        val items = reader.readList<Item>(RESPONSE_FIELDS[1]) { reader ->
           reader.readObject<Item> { reader ->
             Item(reader)
           }

@@ -109,7 +109,7 @@ data class GetZineDiscoveryQuery(
           image = image,
           summaryText = summaryText,
           displayType = displayType,
-          excludedPlatforms = excludedPlatforms,
+          excludedPlatforms = excludedPlatforms?.map { it!! },
           disableVideoPage = disableVideoPage
         )
       }
@@ -721,7 +721,7 @@ data class GetZineDiscoveryQuery(
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         // json is typed Any. Its runtime shape is whatever the reader produces for
         // CustomType.JSON, and a null value throws.
-        val `json` = reader.readCustomType(RESPONSE_FIELDS[1] as
+        val `json` = reader.readCustomType<Any>(RESPONSE_FIELDS[1] as
             ResponseField.CustomTypeField)!!
         return SummaryText3(__typename, json)
       }
@@ -818,7 +818,7 @@ data class GetZineDiscoveryQuery(
           image = image,
           boxArtImage = boxArtImage,
           summaryText = summaryText,
-          excludedPlatforms = excludedPlatforms
+          excludedPlatforms = excludedPlatforms?.map { it!! }
         )
       }
 
@@ -1656,7 +1656,7 @@ data class GetZineDiscoveryQuery(
   /**
    * Data serves as both the raw and the wrapped result type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * Common type for component items, which the query selects as either Video or Story fragments.

@@ -27,7 +27,7 @@ data class GetZineQuery(
   public val slug: String,
   public val preview: Input<Boolean> = Input.absent(),
   public val locale: Input<String> = Input.absent()
-) : Query<GetZineQuery.Data, Data, Operation.Variables> {
+) : Query<GetZineQuery.Data, GetZineQuery.Data, Operation.Variables> {
   /**
    * Kept out of Java serialization. The object reads slug, preview and locale from the enclosing
    * query each time it is called, so it cannot drift from those vals.
@@ -517,7 +517,7 @@ data class GetZineQuery(
         // A null list entry is written as a null object, so nulls inside items survive a write and
         // a read back.
         `$writer`.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter ->
-          listItemWriter.writeObject(value?.marshaller())
+          value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
         }
       }
 

@@ -110,7 +110,7 @@ data class NowPlayingQuery(
   /**
    * Data is both the raw and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: NowPlayingQuery.Data): NowPlayingQuery.Data = data
+  override fun wrapData(data: NowPlayingQuery.Data?): NowPlayingQuery.Data? = data
 
   data class Sys(
     val __typename: String = "Sys",
@@ -416,7 +416,7 @@ data class NowPlayingQuery(
       writer.writeString(RESPONSE_FIELDS[2], displayType)
       // A null list is written as null; entries are written one by one as strings.
       writer.writeList(RESPONSE_FIELDS[3], excludedPlatforms) { value, listItemWriter ->
-        listItemWriter.writeString(value)
+        value?.forEach { listItemWriter.writeString(it) }
       }
       writer.writeBoolean(RESPONSE_FIELDS[4], disableVideoPage)
     }
@@ -524,7 +524,7 @@ data class NowPlayingQuery(
       writer.writeString(RESPONSE_FIELDS[0], __typename)
       // Null items stay in place as null objects, so list positions are kept.
       writer.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter ->
-        listItemWriter.writeObject(value?.marshaller())
+        value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
       }
     }
 
@@ -986,7 +986,7 @@ data class NowPlayingQuery(
         val items = reader.readList(RESPONSE_FIELDS[1], { listItemReader -> listItemReader.readObject<Item3>({ Item3(it) }) })!!
         return ThemeCollection(
               __typename = __typename,
-              items = items
+              items = items.map { it!! }
             )
       }
 
@@ -1098,7 +1098,7 @@ data class NowPlayingQuery(
         val items = reader.readList(RESPONSE_FIELDS[1], { listItemReader -> listItemReader.readObject<Item5>({ Item5(it) }) })!!
         return ComponentsCollection1(
               __typename = __typename,
-              items = items
+              items = items.map { it!! }
             )
       }
 

@@ -121,7 +121,7 @@ data class VideoMobileExperienceQuery(
   /**
    * Data is both the raw and the wrapped type, so it is returned as is.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   @Transient
   private val variables: Operation.Variables = object : Operation.Variables() {
