@@ -7,6 +7,6 @@ public class AsTabSwitcherMapper : ResponseFieldMapper<GetHomePageContentQuery.A
   /**
    * Mapper for AsTabSwitcher; delegates to AsTabSwitcher.invoke with the same reader.
    */
-  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsTabSwitcher? =
+  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsTabSwitcher =
       GetHomePageContentQuery.AsTabSwitcher.invoke(responseReader)
 }

@@ -1,12 +1,9 @@
 package co.ralvara.coda.apollo
 
-import com.apollographql.apollo.api.internal.ResponseFieldMapper
-import com.apollographql.apollo.api.internal.ResponseReader
-
 /**
- * Adapts the AsVideo1 companion parser to Apollo's ResponseFieldMapper for fragment reading.
+ * Maps AsVideo1 by delegating to its invoke. The mapper holds no state.
  */
-class AsVideo1Mapper : ResponseFieldMapper<GetZineDiscoveryQuery.AsVideo1> {
-  override fun map(responseReader: ResponseReader): GetZineDiscoveryQuery.AsVideo1 =
-      GetZineDiscoveryQuery.AsVideo1.invoke(responseReader)
+class AsVideo1Mapper : com.apollographql.apollo.api.internal.ResponseFieldMapper<GetVideoWithCollectionComponentsQuery.AsVideo1> {
+  override fun map(responseReader: com.apollographql.apollo.api.internal.ResponseReader):
+      GetVideoWithCollectionComponentsQuery.AsVideo1 = GetVideoWithCollectionComponentsQuery.AsVideo1.invoke(responseReader)
 }

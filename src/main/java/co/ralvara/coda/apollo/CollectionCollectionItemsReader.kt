@@ -1,11 +1,13 @@
 package co.ralvara.coda.apollo
 
-import co.ralvara.coda.apollo.GetAuthorRelatedContentQuery.Item2
-import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader
+import co.ralvara.coda.apollo.GetCollectionQuery.Item
+import com.apollographql.apollo.api.internal.ResponseReader
 
-/**
- * Reads one list element as an Item2 object. A null element yields null.
- */
-internal object CollectionCollectionItemsReader : Function1<ListItemReader, Item2?> {
-  override fun invoke(reader: ListItemReader): Item2? = reader.readObject(CollectionCollectionItemReader)
+internal object CollectionCollectionItemsReader : Function1<ResponseReader.ListItemReader, Item> {
+  /**
+   * Each list element is read as an object through CollectionCollectionItemsItemReader.
+   */
+  override operator fun invoke(reader: ResponseReader.ListItemReader): Item = reader.readObject<Item> {
+    CollectionCollectionItemsItemReader(it)
+  }
 }

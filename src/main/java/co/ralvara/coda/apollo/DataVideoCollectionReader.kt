@@ -2,14 +2,11 @@ package co.ralvara.coda.apollo
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
-import kotlin.jvm.functions.Function1
-
-internal object DataVideoCollectionReader : Function1<ResponseReader,
-    GetVideoWithCollectionComponentsQuery.VideoCollection> {
-  /**
-   * Adapts VideoCollection's invoke to a Function1 so it can be passed as a reader function.
-   */
-  public override fun invoke(reader: ResponseReader):
-      GetVideoWithCollectionComponentsQuery.VideoCollection =
-      GetVideoWithCollectionComponentsQuery.VideoCollection.invoke(reader)
+/**
+ * Function form of VideoCollection parsing. All field reading stays in VideoCollection's companion
+ * invoke.
+ */
+object DataVideoCollectionReader : Function1<ResponseReader, GetZineDiscoveryQuery.VideoCollection> {
+  override fun invoke(reader: ResponseReader): GetZineDiscoveryQuery.VideoCollection =
+      GetZineDiscoveryQuery.VideoCollection.invoke(reader)
 }

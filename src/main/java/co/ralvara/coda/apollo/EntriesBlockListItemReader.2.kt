@@ -2,13 +2,9 @@ package co.ralvara.coda.apollo
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
-@Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER")
-internal object EntriesBlockListItemReader : Function1<ResponseReader.ListItemReader, GetStoryQuery.Block4?> {
-  /**
-   * Each list element is read as a nested object through EntriesBlockItemReader; this never
-   * returns null.
-   */
-  override operator fun invoke(reader: ResponseReader.ListItemReader): GetStoryQuery.Block4 = reader.readObject {
-    EntriesBlockItemReader.invoke(it)
-  }
+/**
+ * Reads each list item as an object and parses it with EntriesBlockReader.
+ */
+internal object EntriesBlockListItemReader : (ResponseReader.ListItemReader) -> GetStoriesQuery.Block {
+  override fun invoke(reader: ResponseReader.ListItemReader) = reader.readObject(EntriesBlockReader)
 }

@@ -1,11 +1,15 @@
 package co.ralvara.coda.apollo
 
-import co.ralvara.coda.apollo.GetZineDiscoveryQuery.AsVideo
+import co.ralvara.coda.apollo.GetVideoWithCollectionComponentsQuery.AsVideo
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * This function object holds no state; it builds AsVideo from the reader's current object.
+ * Reads an [AsVideo] object from the response.
  */
-internal object Item2AsVideoReader : Function1<ResponseReader, AsVideo> {
-  public override fun invoke(reader: ResponseReader): AsVideo = AsVideo.invoke(reader)
+object Item2AsVideoReader : Function1<ResponseReader, GetVideoWithCollectionComponentsQuery.AsVideo> {
+  /**
+   * Implements Function1, so this singleton can be passed wherever a (ResponseReader) -> AsVideo
+   * lambda is expected.
+   */
+  override fun invoke(reader: ResponseReader): GetVideoWithCollectionComponentsQuery.AsVideo = AsVideo.invoke(reader)
 }

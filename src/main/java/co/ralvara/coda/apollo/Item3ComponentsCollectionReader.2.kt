@@ -1,13 +1,15 @@
 package co.ralvara.coda.apollo
 
-import co.ralvara.coda.apollo.GetZineDiscoveryQuery.ComponentsCollection1
+import co.ralvara.coda.apollo.GetVideoWithCollectionComponentsQuery.ComponentsCollection1
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * This object holds no state and fits anywhere a ResponseReader-to-ComponentsCollection1 function
- * is expected.
+ * Reads a [ComponentsCollection1] object from the response.
  */
-internal object Item3ComponentsCollectionReader : Function1<ResponseReader, ComponentsCollection1> {
-  public override fun invoke(reader: ResponseReader): ComponentsCollection1 =
-      ComponentsCollection1.invoke(reader)
+object Item3ComponentsCollectionReader : Function1<ResponseReader, ComponentsCollection1> {
+  /**
+   * Stateless singleton; all field reading lives in ComponentsCollection1.invoke, so changes
+   * belong there.
+   */
+  override fun invoke(reader: ResponseReader): ComponentsCollection1 = ComponentsCollection1.invoke(reader)
 }

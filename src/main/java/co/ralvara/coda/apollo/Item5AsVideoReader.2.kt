@@ -2,9 +2,9 @@ package co.ralvara.coda.apollo
 
 import com.apollographql.apollo.api.internal.ResponseReader
 
-internal object Item5AsVideoReader : Function1<ResponseReader, NowPlayingQuery.AsVideo> {
-  /**
-   * The AsVideo result comes straight from its companion invoke with this reader.
-   */
-  override fun invoke(reader: ResponseReader) = NowPlayingQuery.AsVideo.invoke(reader)
+/**
+ * Reads the AsVideo variant, the counterpart of Item5AsStoryReader for the same parent.
+ */
+internal object Item5AsVideoReader : Function1<ResponseReader, GetStoryDiscoveryQuery.AsVideo> {
+  override fun invoke(reader: ResponseReader): GetStoryDiscoveryQuery.AsVideo = GetStoryDiscoveryQuery.AsVideo.Companion.invoke(reader)
 }

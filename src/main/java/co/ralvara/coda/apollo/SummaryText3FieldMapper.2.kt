@@ -3,11 +3,10 @@ package co.ralvara.coda.apollo
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
-/**
- * Mapper for SummaryText3, a type distinct from SummaryText despite the similar name.
- */
-class SummaryText3FieldMapper : ResponseFieldMapper<GetHomePageContentQuery.SummaryText3> {
-  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.SummaryText3 {
-    return GetHomePageContentQuery.SummaryText3.invoke(responseReader)
-  }
+public class SummaryText3FieldMapper : ResponseFieldMapper<GetCollectionQuery.SummaryText3> {
+  /**
+   * Always builds SummaryText3 from the reader, so never null despite the signature.
+   */
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText3? =
+      GetCollectionQuery.SummaryText3(responseReader)
 }

@@ -7,6 +7,6 @@ public class SummaryText4FieldMapper : ResponseFieldMapper<GetCollectionQuery.Su
   /**
    * Always builds SummaryText4 from the reader, so never null despite the signature.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText4? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText4 =
       GetCollectionQuery.SummaryText4(responseReader)
 }

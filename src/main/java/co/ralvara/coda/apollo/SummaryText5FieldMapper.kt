@@ -7,6 +7,6 @@ public class SummaryText5FieldMapper : ResponseFieldMapper<GetCollectionQuery.Su
   /**
    * Always builds SummaryText5 from the reader, so never null despite the signature.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText5? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText5 =
       GetCollectionQuery.SummaryText5(responseReader)
 }

@@ -10,6 +10,6 @@ public class SupportingArtistsCollectionFieldMapper :
    * never null.
    */
   public override fun map(responseReader: ResponseReader):
-      GetCollectionQuery.SupportingArtistsCollection? =
+      GetCollectionQuery.SupportingArtistsCollection =
       GetCollectionQuery.SupportingArtistsCollection(responseReader)
 }

@@ -3,10 +3,11 @@ package co.ralvara.coda.apollo
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
-public class Sys1FieldMapper : ResponseFieldMapper<GetCollectionQuery.Sys1> {
-  /**
-   * Always builds Sys1 from the reader; the nullable result is never null.
-   */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys1? =
-      GetCollectionQuery.Sys1(responseReader)
+/**
+ * Mapper for Sys1, a type kept separate from Sys.
+ */
+class Sys1FieldMapper : ResponseFieldMapper<GetHomePageContentQuery.Sys1> {
+  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.Sys1 {
+    return GetHomePageContentQuery.Sys1.invoke(responseReader)
+  }
 }

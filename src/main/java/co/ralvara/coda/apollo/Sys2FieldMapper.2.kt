@@ -3,11 +3,10 @@ package co.ralvara.coda.apollo
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
-public class Sys2FieldMapper : ResponseFieldMapper<Any> {
+public class Sys2FieldMapper : ResponseFieldMapper<GetCollectionQuery.Sys2> {
   /**
-   * Typed as Any, so callers must cast the result to Sys2.
+   * Always builds Sys2 from the reader; the nullable result is never null.
    */
-  override fun map(responseReader: ResponseReader): Any {
-    return GetPeriodicalStoryDiscoveryQuery.Sys2.invoke(responseReader)
-  }
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys2? =
+      GetCollectionQuery.Sys2(responseReader)
 }

@@ -3,10 +3,11 @@ package co.ralvara.coda.apollo
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
-public class SysFieldMapper : ResponseFieldMapper<GetCollectionQuery.Sys> {
-  /**
-   * Always builds Sys from the reader; the nullable result is never null.
-   */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys? =
-      GetCollectionQuery.Sys(responseReader)
+/**
+ * Mapper that builds Sys from the reader via its companion invoke.
+ */
+class SysFieldMapper : ResponseFieldMapper<GetHomePageContentQuery.Sys> {
+  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.Sys {
+    return GetHomePageContentQuery.Sys.invoke(responseReader)
+  }
 }

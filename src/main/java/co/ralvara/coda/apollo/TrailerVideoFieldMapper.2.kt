@@ -3,9 +3,10 @@ package co.ralvara.coda.apollo
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
-/**
- * Delegates reading to TrailerVideo.invoke; the declared type permits a null result.
- */
-class TrailerVideoFieldMapper : ResponseFieldMapper<GetThemeQuery.TrailerVideo?> {
-    override fun map(responseReader: ResponseReader): GetThemeQuery.TrailerVideo? = GetThemeQuery.TrailerVideo.invoke(responseReader)
+public class TrailerVideoFieldMapper : ResponseFieldMapper<GetCollectionQuery.TrailerVideo> {
+  /**
+   * Always builds TrailerVideo from the reader, so never null despite the signature.
+   */
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.TrailerVideo? =
+      GetCollectionQuery.TrailerVideo(responseReader)
 }

@@ -10,6 +10,6 @@ public class VideoCategoryCollection1FieldMapper :
    * never null.
    */
   public override fun map(responseReader: ResponseReader):
-      GetCollectionQuery.VideoCategoryCollection1? =
+      GetCollectionQuery.VideoCategoryCollection1 =
       GetCollectionQuery.VideoCategoryCollection1(responseReader)
 }

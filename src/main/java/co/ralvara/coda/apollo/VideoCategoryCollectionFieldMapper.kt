@@ -10,6 +10,6 @@ public class VideoCategoryCollectionFieldMapper :
    * never null.
    */
   public override fun map(responseReader: ResponseReader):
-      GetCollectionQuery.VideoCategoryCollection? =
+      GetCollectionQuery.VideoCategoryCollection =
       GetCollectionQuery.VideoCategoryCollection(responseReader)
 }

@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * uses for nested reads.
  */
 class FeaturedArtistsCollectionMapper : ResponseFieldMapper<StoryItemsFragment.FeaturedArtistsCollection> {
-    override fun map(responseReader: ResponseReader): StoryItemsFragment.FeaturedArtistsCollection? =
+    override fun map(responseReader: ResponseReader): StoryItemsFragment.FeaturedArtistsCollection =
             StoryItemsFragment.FeaturedArtistsCollection.invoke(responseReader)
 }

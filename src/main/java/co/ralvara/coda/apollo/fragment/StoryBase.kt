@@ -214,7 +214,7 @@ data class StoryBase(
           // Each element is read as a plain string, matching the list of strings declared for
           // excludedPlatforms.
           it.readString()
-        },
+        }?.map { it!! },
         storyVariant = reader.readString(RESPONSE_FIELDS[5]),
         summaryText = reader.readObject<SummaryText>(RESPONSE_FIELDS[6]) { reader ->
           SummaryText(reader)

@@ -84,7 +84,7 @@ data class StoryItemsFragment(
         slug = reader.readString(RESPONSE_FIELDS[2]),
         title = reader.readString(RESPONSE_FIELDS[3]),
         storyVariant = reader.readString(RESPONSE_FIELDS[4]),
-        excludedPlatforms = reader.readList<String>(RESPONSE_FIELDS[5]) { it.readString()!! },
+        excludedPlatforms = reader.readList<String>(RESPONSE_FIELDS[5]) { it.readString()!! }?.map { it!! },
         image = reader.readObject<Image>(RESPONSE_FIELDS[6]) { reader ->
           Image(reader)
         },
