@@ -157,7 +157,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
         // dropped. With none at all, an empty TabSwitcher with blank title and subtitle and no
         // tabs is returned, so the model never holds null here.
         val trendingNewHighlight: TabSwitcher =  trendingNewReleasesData?.getOrNull(0) ?: TabSwitcher("", "", emptyList())
-        val popularArtists: List<Artist> = (entity.extFeaturedContentCollection?.popularSearchPageArtistsCollection?.items?.mapNotNull { item ->
+        val popularArtists: List<Artist> = (entity.browseFeaturedContentCollection?.items?.firstOrNull()?.popularSearchPageArtistsCollection?.items?.mapNotNull { item ->
             item?.let {
                 Artist(
                     slug = it.slug ?: "",
@@ -169,7 +169,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
         // summaryText.json is cast to LinkedHashMap here and again for featured stories. A
         // non-null value of any other map or type throws ClassCastException, while null passes
         // through to parseDescription.
-        val featuredCollections: List<ContentData> = (entity.extFeaturedContentCollection?.featuredCollectionsCollection?.items?.mapNotNull { item ->
+        val featuredCollections: List<ContentData> = (entity.browseFeaturedContentCollection?.items?.firstOrNull()?.featuredCollectionsCollection?.items?.mapNotNull { item ->
             item?.let {
                 ContentData(
                     id = it.sys.id ?: "",
@@ -183,7 +183,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
             }
         }?.toList()) ?: emptyList()
         val featuredStories: List<ContentData> =
-            entity.extFeaturedContentCollection?.featuredStoriesCollection?.items?.mapNotNull { item ->
+            entity.browseFeaturedContentCollection?.items?.firstOrNull()?.featuredStoriesCollection?.items?.mapNotNull { item ->
                 item?.let { newFeaturedStory ->
                     val type = ContentType.from(newFeaturedStory.__typename)
 

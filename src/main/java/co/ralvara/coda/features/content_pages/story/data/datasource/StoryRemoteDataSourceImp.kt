@@ -89,7 +89,7 @@ class StoryRemoteDataSourceImp (
         // genre is passed as a nullable input instead.
         val authorSlug = storyDataModel.author?.slug ?: ""
         val genreSlug = Input.fromNullable(storyDataModel.genre?.slug)
-        apolloClient.query(GetStoryDiscoveryQuery(slug = slug, authorSlug = authorSlug, genre = genreSlug)).enqueue(object :
+        apolloClient.query(GetStoryDiscoveryQuery(slug = slug, author = authorSlug, genre = genreSlug)).enqueue(object :
             ApolloCall.Callback<GetStoryDiscoveryQuery.Data>() {
             override fun onFailure(e: ApolloException) {
                 Timber.e(e, "%s", e.message)

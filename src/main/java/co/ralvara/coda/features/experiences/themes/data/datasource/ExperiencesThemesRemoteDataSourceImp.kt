@@ -29,7 +29,7 @@ class ExperiencesThemesRemoteDataSourceImp(
         override fun onResponse(response: Response<GetExperiencesThemesQuery.Data>) {
           // Logs the raw response data before mapping, so what the server sent is visible in logs.
           Timber.i("Response: %s", response.data)
-          response.data?.let { OperationDataJsonSerializer.serialize(it) }
+          response.data?.let { it.toJson() }
           val model = dataMapper.mapFromEntity(response.data!!)
           continuation.resume(
             DataResult.Success(model)

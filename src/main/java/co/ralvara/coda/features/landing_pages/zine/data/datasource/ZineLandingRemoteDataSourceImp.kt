@@ -25,7 +25,7 @@ class ZineLandingRemoteDataSourceImp(
     override suspend fun getZineLandingDataModel(slug: String): DataResult<ZineLandingDataModel> =
         suspendCoroutine { continuation ->
 
-            val query = GetZineQuery(zineSlug = slug)
+            val query = GetZineQuery(slug = slug)
 
             apolloClient.query(query)
                 .enqueue(object : ApolloCall.Callback<GetZineQuery.Data>() {
