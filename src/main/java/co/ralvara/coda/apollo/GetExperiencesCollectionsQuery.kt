@@ -41,7 +41,7 @@ data class GetExperiencesCollectionsQuery(
   override fun name(): OperationName = OPERATION_NAME
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // Only variables that were explicitly set are sent.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
         // A defined Input may still hold null. In that case the key is put with a null value,
@@ -79,7 +79,7 @@ data class GetExperiencesCollectionsQuery(
   /**
    * Data serves as both the raw and the wrapped type, so no conversion happens here.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * Parsing uses the given adapters, and the JSON scalar fields below depend on them for the value
