@@ -242,7 +242,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // Only a fresh start fetches remote config and resets the graph; a recreated activity
         // keeps its restored state and drops the splash at once.
-        if (MyPrefs.getInstance().shouldShowNewOnboardingScreen) {
+        if (MyPrefs.instance.shouldShowNewOnboardingScreen) {
             if (savedInstanceState == null) {
                 registerRemoteConfigListener()
             } else {
@@ -376,7 +376,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // The badge is only created here and never removed on this path.
-        if (MyPrefs.getInstance().shouldShowNotificationBadgeSaved == true) {
+        if (MyPrefs.instance.shouldShowNotificationBadgeSaved == true) {
             val nowSavedScreenBadge = findViewById<BottomNavigationView>(R.id.bnvMain).getOrCreateBadge(R.id.navigationBookmarked)
             nowSavedScreenBadge.setBackgroundColor(
                 ContextCompat.getColor(

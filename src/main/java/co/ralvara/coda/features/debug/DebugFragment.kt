@@ -35,11 +35,8 @@ class DebugFragment : Hilt_DebugFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Navigate to the home screen
-        findNavController().navigate(DebugFragmentDirections.actionHomeFragment())
-
         // Restore endpoint setting
-        if (MyPrefs.getInstance().isProductionEndPointSelected) {
+        if (MyPrefs.instance.isProductionEndPointSelected) {
             requireView().findViewById<RadioButton>(R.id.radioProd).isChecked = true
         }
         else {
@@ -56,7 +53,7 @@ class DebugFragment : Hilt_DebugFragment() {
             onChangeEnvRadioButtonClicked(it)
         }
 
-        if (MyPrefs.getInstance().isAmazonRedirectProductionEndPointSelected) {
+        if (MyPrefs.instance.isAmazonRedirectProductionEndPointSelected) {
             requireView().findViewById<RadioButton>(R.id.radioAmazonRedirectProd).isChecked = true
         }
         else {
@@ -100,7 +97,7 @@ class DebugFragment : Hilt_DebugFragment() {
             throw RuntimeException("Eeeeeeeek. I'm dead.")
         }
 
-        requireView().findViewById<TextView>(R.id.txDebugOnboarding).text = if (MyPrefs.getInstance().shouldShowNewOnboardingScreen)
+        requireView().findViewById<TextView>(R.id.txDebugOnboarding).text = if (MyPrefs.instance.shouldShowNewOnboardingScreen)
             "ON"
         else
             "OFF"
@@ -108,10 +105,10 @@ class DebugFragment : Hilt_DebugFragment() {
         requireView().findViewById<TextView>(R.id.txDebugOnboarding).setOnClickListener {
             // Flips the stored flag, then the label is re-read from preferences so it matches what
             // was saved.
-            MyPrefs.getInstance().shouldShowNewOnboardingScreen = !MyPrefs.getInstance().shouldShowNewOnboardingScreen
-            MyPrefs.getInstance().shouldShowNewOnboardingScreen
+            MyPrefs.instance.shouldShowNewOnboardingScreen = !MyPrefs.instance.shouldShowNewOnboardingScreen
+            MyPrefs.instance.shouldShowNewOnboardingScreen
 
-            requireView().findViewById<TextView>(R.id.txDebugOnboarding).text = if (MyPrefs.getInstance().shouldShowNewOnboardingScreen)
+            requireView().findViewById<TextView>(R.id.txDebugOnboarding).text = if (MyPrefs.instance.shouldShowNewOnboardingScreen)
                 "ON"
             else
                 "OFF"
@@ -129,16 +126,16 @@ class DebugFragment : Hilt_DebugFragment() {
             // matches no branch and changes nothing.
             when (view.id) {
                 requireView().findViewById<RadioButton>(R.id.radioProd).id -> {
-                    MyPrefs.getInstance().isProductionEndPointSelected = true
+                    MyPrefs.instance.isProductionEndPointSelected = true
                 }
                 requireView().findViewById<RadioButton>(R.id.radioStage).id -> {
-                    MyPrefs.getInstance().isProductionEndPointSelected = false
+                    MyPrefs.instance.isProductionEndPointSelected = false
                 }
                 requireView().findViewById<RadioButton>(R.id.radioAmazonRedirectProd).id -> {
-                    MyPrefs.getInstance().isAmazonRedirectProductionEndPointSelected = true
+                    MyPrefs.instance.isAmazonRedirectProductionEndPointSelected = true
                 }
                 requireView().findViewById<RadioButton>(R.id.radioAmazonRedirectStage).id -> {
-                    MyPrefs.getInstance().isAmazonRedirectProductionEndPointSelected = false
+                    MyPrefs.instance.isAmazonRedirectProductionEndPointSelected = false
                 }
             }
         }

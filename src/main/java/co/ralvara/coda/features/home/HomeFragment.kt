@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_home.*
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewModel>(
+class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeDataModel, HomeStateEvent>(
     HomeViewModel::class.java) {
 
     companion object {
@@ -70,8 +70,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
     // The scroll position saved in onDestroyView is read back in onResume through this view model,
     // so the view model must outlive the fragment's view.
-    override val viewModelStoreOwner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     private val comingSoonAdapter: ComingSoonAdapter by lazy {
         ComingSoonAdapter { url ->
@@ -144,7 +143,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
         // This restores the offset saved in onDestroyView. The scroll is animated over
         // SCROLLING_ANIMATION_DURATION milliseconds instead of jumping.
-        viewModel.getScrollPosition()?.let {
+        viewModel.scrollPosition?.let {
             nsvHomeFragment.smoothScrollTo(0, it, SCROLLING_ANIMATION_DURATION)
         }
 
@@ -478,7 +477,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         // It can be null if the view was never created.
         val view = nsvHomeFragment
         if (view != null) {
-            viewModel.setScrollPosition(view.scrollY)
+            viewModel.scrollPosition = view.scrollY
         }
 
         super.onDestroyView()

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class HomeViewModel @Inject constructor(
     private val repository: HomeRepository,
-) : BaseViewModel<HomeStateEvent, HomeDataModel>() {
+) : BaseViewModel<HomeDataModel, HomeStateEvent>() {
 
     /**
      * Stores the scroll position of the list so that it can be restored later.

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.fragment_now_playing.view.*
 
 @AndroidEntryPoint
 class NowPlayingFragment :
-        BaseFragment<NowPlayingViewModel, NowPlayingDataModel>(NowPlayingViewModel::class.java) {
+        BaseFragment<NowPlayingViewModel, NowPlayingDataModel, NowPlayingStateEvent>(NowPlayingViewModel::class.java) {
 
     companion object {
         const val TAG = "NowPlayingFragment"

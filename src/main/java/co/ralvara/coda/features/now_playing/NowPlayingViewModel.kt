@@ -7,7 +7,7 @@ import co.ralvara.coda.features.now_playing.data.repository.NowPlayingRepository
 import javax.inject.Inject
 
 class NowPlayingViewModel @Inject constructor(private val repository: NowPlayingRepository) :
-        BaseViewModel<NowPlayingStateEvent, NowPlayingDataModel>() {
+        BaseViewModel<NowPlayingDataModel, NowPlayingStateEvent>() {
 
     // store the scroll position so it can be restored when the screen is shown again
     var scrollPosition: Int? = null

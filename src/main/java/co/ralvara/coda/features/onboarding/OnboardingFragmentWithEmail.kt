@@ -24,6 +24,7 @@ import androidx.navigation.fragment.findNavController
 import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.extensions.toPx
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.util.Utils
 import co.ralvara.coda.features.onboarding.data.repository.SendgridEmailResponse
 
@@ -39,7 +40,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class OnboardingFragmentWithEmail :
-    BaseFragment<SendgridEmailResponse, OnboardingFragmentWithEmailViewModel>(
+    BaseFragment<OnboardingFragmentWithEmailViewModel, SendgridEmailResponse, OnboardingFragmentWithEmailEvent>(
         OnboardingFragmentWithEmailViewModel::class.java
     ) {
     companion object {
@@ -76,7 +77,7 @@ class OnboardingFragmentWithEmail :
         super.onViewCreated(view, savedInstanceState)
         initUi(view, savedInstanceState)
 
-        viewModel.isEmailAddedToSendgrid()
+        viewModel.isEmailAddedToSendgrid
             .observe(viewLifecycleOwner) { isEmailSubscribed ->
                 if (isEmailSubscribed != null) {
                     if (isEmailSubscribed) {
@@ -290,9 +291,9 @@ class OnboardingFragmentWithEmail :
     private fun generateMaybeLaterBtnClickListener(): View.OnClickListener {
         return View.OnClickListener {
             // The preference flag limits this analytics event to once, across launches as well.
-            if (!MyPrefs.getInstance().wasOnboardingMaybeLaterEventSent) {
+            if (!MyPrefs.instance.wasOnboardingMaybeLaterEventSent) {
                 AnalEventLogger.logOnboardingMaybeLaterInteraction()
-                MyPrefs.getInstance().wasOnboardingMaybeLaterEventSent = true
+                MyPrefs.instance.wasOnboardingMaybeLaterEventSent = true
             }
             showNotificationsPromptIfNeededAndOpenHomeScreen()
         }
@@ -326,7 +327,7 @@ class OnboardingFragmentWithEmail :
     private fun openHomeScreen() {
         // This is cleared before navigating, so it stays cleared even when there is no parent
         // fragment to navigate from.
-        MyPrefs.getInstance().shouldShowNewOnboardingScreen = false
+        MyPrefs.instance.shouldShowNewOnboardingScreen = false
 
         // Navigation uses the parent fragment's controller. With no parent, nothing navigates.
         parentFragment?.findNavController()?.let { navController ->

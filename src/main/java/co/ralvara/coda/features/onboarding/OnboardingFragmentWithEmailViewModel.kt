@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class OnboardingFragmentWithEmailViewModel @Inject constructor(
     private val sendgridRepository: SendgridRepository
-) : BaseViewModel<OnboardingFragmentWithEmailEvent, SendgridEmailResponse>() {
+) : BaseViewModel<SendgridEmailResponse, OnboardingFragmentWithEmailEvent>() {
 
     /**
      * Starts as null so observers can tell "not attempted yet" apart from a failed subscription

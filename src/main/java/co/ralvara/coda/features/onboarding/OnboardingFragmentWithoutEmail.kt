@@ -38,9 +38,9 @@ class OnboardingFragmentWithoutEmail : Fragment() {
         View.OnClickListener {
             // Only the first tap is logged while the stored flag stays set. Later taps skip the
             // analytics event.
-            if (!MyPrefs.getInstance().wasOnboardingStartMeUpEventSent) {
+            if (!MyPrefs.instance.wasOnboardingStartMeUpEventSent) {
                 AnalEventLogger.logOnboardingStartMeUpInteraction()
-                MyPrefs.getInstance().wasOnboardingStartMeUpEventSent = true
+                MyPrefs.instance.wasOnboardingStartMeUpEventSent = true
             }
 
             showNotificationsPromptIfNeededAndOpenHomeScreen()
@@ -49,7 +49,7 @@ class OnboardingFragmentWithoutEmail : Fragment() {
     private fun openHomeScreen() {
         // Cleared before navigating, so the flag is false even when no parent fragment exists and
         // nothing navigates.
-        MyPrefs.getInstance().shouldShowNewOnboardingScreen = false
+        MyPrefs.instance.shouldShowNewOnboardingScreen = false
         (parentFragment)?.findNavController()
             ?.navigate(OnboardingFragmentContainerDirections.actionNavigationOnboardingToNavigationHome())
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class BookmarkViewModel @Inject constructor(
     private val codaDatabase: CodaDatabase
-) : BaseViewModel<BookmarkEvent, List<Bookmark>>() {
+) : BaseViewModel<List<Bookmark>, BookmarkEvent>() {
     /**
      * Only SQLiteException is mapped to DataResult.Error with ErrorEntity.Unknown. Any other
      * exception propagates to the caller.

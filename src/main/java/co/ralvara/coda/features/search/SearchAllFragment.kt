@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.R
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.adapters.ArtistListAdapter
 import co.ralvara.coda.core.adapters.CollectionsAdapter
 import co.ralvara.coda.core.adapters.MoreThemesAdapter
@@ -30,7 +31,7 @@ import kotlinx.android.synthetic.main.fragment_search_all.view.*
 
 @AndroidEntryPoint
 class SearchAllFragment :
-    BaseViewModelABFragment<SearchViewModel, SearchDataModel>(SearchViewModel::class.java) {
+    BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(SearchViewModel::class.java) {
     companion object {
         fun newInstance() = SearchAllFragment()
     }
@@ -86,22 +87,22 @@ class SearchAllFragment :
         requireView().txtArtistsSeeAll.setOnClickListener {
             // "See all" does not navigate. It asks the view model to switch the search pager to
             // the matching tab, and the pager reacts to the resulting state.
-            getViewModel().setStateForEvent(
+            viewModel.setStateForEvent(
                 SearchStateEvent.SetSelectedTabEvent(SearchPagerAdapter.Companion.Tabs.Artist)
             )
         }
         requireView().txtCollectionsSeeAll.setOnClickListener {
-            getViewModel().setStateForEvent(
+            viewModel.setStateForEvent(
                 SearchStateEvent.SetSelectedTabEvent(SearchPagerAdapter.Companion.Tabs.Collections)
             )
         }
         requireView().txtStoriesSeeAll.setOnClickListener {
-            getViewModel().setStateForEvent(
+            viewModel.setStateForEvent(
                 SearchStateEvent.SetSelectedTabEvent(SearchPagerAdapter.Companion.Tabs.Stories)
             )
         }
         requireView().txtVideosSeeAll.setOnClickListener {
-            getViewModel().setStateForEvent(
+            viewModel.setStateForEvent(
                 SearchStateEvent.SetSelectedTabEvent(SearchPagerAdapter.Companion.Tabs.Videos)
             )
         }
@@ -119,7 +120,7 @@ class SearchAllFragment :
             requireView().nsvFilterNoResult.visibility = View.VISIBLE
             // Before any search has run (INITIAL), only the featured grid shows, without the
             // no-results title.
-            if (getViewModel().searchDataState == SearchDataState.INITIAL) {
+            if (viewModel.searchDataState == SearchDataState.INITIAL) {
                 requireView().txFilterNoResultsTitle.visibility = View.GONE
             } else {
                 requireView().txFilterNoResultsTitle.visibility = View.VISIBLE

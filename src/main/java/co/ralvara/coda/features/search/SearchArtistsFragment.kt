@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import co.ralvara.coda.R
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.data.repositories.Artist
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SearchArtistsFragment : BaseSearchFragment<SearchViewModel>(SearchViewModel::class.java) {
+class SearchArtistsFragment : BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(SearchViewModel::class.java) {
 
   companion object {
     fun newInstance() = SearchArtistsFragment()

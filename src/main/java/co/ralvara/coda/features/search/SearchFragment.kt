@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 
 import co.ralvara.coda.R
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.features.search.adapters.SearchPagerAdapter
 import co.ralvara.coda.features.search.data.repository.SearchDataModel
@@ -31,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<SearchViewModel, SearchDataModel>(
+class SearchFragment : BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(
     SearchViewModel::class.java
 ) {
     var queryTextChangedJob: Job? = null

@@ -101,7 +101,7 @@ class SearchStoriesFragment : Hilt_SearchStoriesFragment(SearchViewModel::class.
             // The type name is uppercased with the device locale, then paired with the current
             // search term.
             requireView().findViewById<TextView>(R.id.txFilterNoResultsSubtitle).text =
-                getString(R.string.filter_no_results_subtitle, getString(R.string.story).uppercase(Locale.getDefault()), getViewModel().searchTerm)
+                getString(R.string.filter_no_results_subtitle, getString(R.string.story).uppercase(Locale.getDefault()), viewModel.searchTerm)
 
             featuredCollectionAdapter.setData(model.initialSearchData.initialData)
 

@@ -94,7 +94,7 @@ class SearchVideosFragment : Hilt_SearchVideosFragment(SearchViewModel::class.ja
         } else {
             // Rebuilt on every empty result because the search term can change between loads.
             requireView().findViewById<TextView>(R.id.txFilterNoResultsSubtitle).text =
-                getString(R.string.filter_no_results_subtitle, getString(R.string.video).uppercase(Locale.getDefault()), getViewModel().searchTerm)
+                getString(R.string.filter_no_results_subtitle, getString(R.string.video).uppercase(Locale.getDefault()), viewModel.searchTerm)
 
             requireView().findViewById<ConstraintLayout>(R.id.clSearchVideosSection).visibility = View.GONE
             requireView().findViewById<NestedScrollView>(R.id.nsvFilterNoResult).visibility = View.VISIBLE

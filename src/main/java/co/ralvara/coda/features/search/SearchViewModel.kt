@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class SearchViewModel @Inject constructor(
     private val repository: SearchRepository
-) : BaseViewModel<SearchStateEvent, SearchDataModel>() {
+) : BaseViewModel<SearchDataModel, SearchStateEvent>() {
 
     var searchDataState = SearchDataState.INITIAL
     var searchTerm: String = ""

@@ -47,7 +47,7 @@ class ExperiencesCollectionsFragment : BaseFragment<ExperienceCollectionsViewMod
     }
 
     override fun load() {
-        getViewModel().setStateForEvent(ExperienceCollectionEvent.GetExperienceCollectionsModelEvent)
+        viewModel.setStateForEvent(ExperienceCollectionEvent.GetExperienceCollectionsModelEvent)
     }
 
     /**
@@ -73,10 +73,10 @@ class ExperiencesCollectionsFragment : BaseFragment<ExperienceCollectionsViewMod
     override fun onResume() {
         // Resumes only when onPause recorded a real position and set the flag; this happens before
         // super.onResume.
-        if (getViewModel().lastPlayPosition != -1
-            && getViewModel().continuePlayingVidAtPosition)
+        if (viewModel.lastPlayPosition != -1
+            && viewModel.continuePlayingVidAtPosition)
         {
-            requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).playVideoAtPosition(getViewModel().lastPlayPosition)
+            requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).playVideoAtPosition(viewModel.lastPlayPosition)
         }
 
         super.onResume()
@@ -86,9 +86,9 @@ class ExperiencesCollectionsFragment : BaseFragment<ExperienceCollectionsViewMod
         // Stops playback and then stores the current position, so the next onResume can restart at
         // that item.
         requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).invalidateAllVideoViews()
-        getViewModel().lastPlayPosition = requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).currentPlayPosition()
+        viewModel.lastPlayPosition = requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).currentPlayPosition()
         // Always true after any pause, so resuming depends only on lastPlayPosition not being -1.
-        getViewModel().continuePlayingVidAtPosition = true
+        viewModel.continuePlayingVidAtPosition = true
         super.onPause()
     }
 

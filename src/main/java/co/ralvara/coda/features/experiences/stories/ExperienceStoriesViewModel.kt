@@ -20,9 +20,9 @@ class ExperienceStoriesViewModel @Inject constructor(
             }
             is ExperienceStoriesEvent.GetAllStoriesPageEvent -> {
                 // Paging only extends stories that are already loaded successfully.
-                if(getDataState().value is UiDataState.Success) {
+                if(dataState.value is UiDataState.Success) {
                     val currentData: ExperiencesStoriesDataModel =
-                        (getDataState().value as UiDataState.Success<ExperiencesStoriesDataModel>).data
+                        (dataState.value as UiDataState.Success<ExperiencesStoriesDataModel>).data
 
                     // The offset is pageIndex times page size: index 1 requests from 7, then 14,
                     // then 21.
@@ -43,7 +43,7 @@ class ExperienceStoriesViewModel @Inject constructor(
             }
         }
         // No new page was loaded: hand back the current data
-        return DataResult.Success((getDataState().value as UiDataState.Success<ExperiencesStoriesDataModel>).data)
+        return DataResult.Success((dataState.value as UiDataState.Success<ExperiencesStoriesDataModel>).data)
     }
 
     /**

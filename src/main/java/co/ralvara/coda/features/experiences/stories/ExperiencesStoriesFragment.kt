@@ -45,11 +45,11 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
     private var shouldStartLoggingAnalytics = false
 
     private val featuredStoriesAdapter by lazy { ExperiencesStoriesListAdapter() }
-    private val zinesAdapter by lazy { ExperiencesStoriesListAdapter(type = ExperiencesStoryType.Zine) }
+    private val zinesAdapter by lazy { ExperiencesStoriesListAdapter(itemType = ExperiencesStoryType.Zine) }
     private val allStoriesAdapter by lazy {
         ExperiencesStoriesListAdapter(
-            type = ExperiencesStoryType.All,
-            shouldBeOnlyWhiteTheme = true
+            itemType = ExperiencesStoryType.All,
+            shouldChangeItemColorAlternative = true
         )
     }
 

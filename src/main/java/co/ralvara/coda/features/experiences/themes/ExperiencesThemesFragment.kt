@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExperiencesThemesFragment :
-    BaseFragment<ExperiencesThemesDataModel, ExperienceThemesEvent, ExperienceThemesViewModel>(
+    BaseFragment<ExperienceThemesViewModel, ExperiencesThemesDataModel, ExperienceThemesEvent>(
         ExperienceThemesViewModel::class.java
     ) {
 
@@ -40,7 +40,7 @@ class ExperiencesThemesFragment :
     override fun getViewModelStoreOwner() = requireActivity()
 
     override fun load() {
-        getViewModel().setStateForEvent(ExperienceThemesEvent.GetExperienceThemesModelEvent)
+        viewModel.setStateForEvent(ExperienceThemesEvent.GetExperienceThemesModelEvent)
     }
 
     override fun onError(error: ErrorEntity) {

@@ -7,7 +7,7 @@ import co.ralvara.coda.features.home.trending.TrendingFragment
 
 class HomeTabSwitcherAdapter(
     fragment: Fragment,
-    private val listOfTabs: MutableList<TrendingNewReleaseTab>
+    private val listOfTabs: List<TrendingNewReleaseTab>
 ) : FragmentStateAdapter(fragment) {
 
     /**
@@ -17,7 +17,7 @@ class HomeTabSwitcherAdapter(
     override fun getItemCount(): Int = NUM_PAGES
 
     override fun createFragment(position: Int): Fragment = TrendingFragment.newInstance(
-        contentData = listOfTabs[position].contentData
+        trendingItems = listOfTabs[position].contentData
     )
 
     companion object {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllCollectionsFragment :
-    BaseFragment<AllCollectionsViewModel, AllCollectionsDataModel, ContentData, AllCollectionsStateEvent>(
+    BaseFragment<AllCollectionsViewModel, AllCollectionsDataModel, AllCollectionsStateEvent>(
         AllCollectionsViewModel::class.java
     ) {
 
@@ -32,7 +32,7 @@ class AllCollectionsFragment :
     private val allCollectionsAdapter by lazy {
         // A see-all adapter, created on first use and kept for the fragment's lifetime, so each
         // onStart reattaches the same instance and its data.
-        CollectionsAdapter(isSeeAll = true)
+        CollectionsAdapter(shouldShowInfo = true)
     }
 
     override fun load() {

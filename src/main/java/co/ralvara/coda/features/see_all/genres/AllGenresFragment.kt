@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllGenresFragment :
-    BaseFragment<AllGenresViewModel, AllGenresStateEvent, AllGenresDataModel>(
+    BaseFragment<AllGenresViewModel, AllGenresDataModel, AllGenresStateEvent>(
         AllGenresViewModel::class.java
     ) {
 

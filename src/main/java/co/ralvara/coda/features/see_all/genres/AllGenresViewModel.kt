@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class AllGenresViewModel @Inject constructor(
     private val repository: AllGenresRepository
-) : BaseViewModel<AllGenresStateEvent, AllGenresDataModel>() {
+) : BaseViewModel<AllGenresDataModel, AllGenresStateEvent>() {
     /**
      * Maps each event to a repository call and returns its DataResult. A new event subtype forces
      * a new branch here, because the when must be exhaustive.

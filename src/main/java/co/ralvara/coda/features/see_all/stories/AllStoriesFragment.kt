@@ -59,7 +59,7 @@ class AllStoriesFragment :
                 if ((item.data as ContentData).contentSubType == ContentSubType.Video) {
                     findNavController().navigate(
                         AllStoriesFragmentDirections.actionContentVideoFragment(
-                            (item.data as ContentData).videoUrl
+                            (item.data as ContentData).videoSlug
                         )
                     )
                 } else {

@@ -24,7 +24,7 @@ class AllStoriesViewModel @Inject constructor(
                     return ((dataState.value as UiDataState.Success<AllStoriesDataModel>).data).let {
                         // Offset is pageIndex * 7, so page 1 asks from 7 and page 2 from 14.
                         val dataResult = repository.getAllStoriesDataModel(
-                            offset = pageIndex * pagePerCategorySize
+                            skip = pageIndex * pagePerCategorySize
                         )
                         if (dataResult is DataResult.Success) {
                             // Advances only on success, so a failed page is retried at the same
@@ -49,7 +49,7 @@ class AllStoriesViewModel @Inject constructor(
                 } else {
                     // No successful data yet, so start from the beginning. pageIndex is reset only
                     // when this load succeeds.
-                    return repository.getAllStoriesDataModel(offset = 0).let {
+                    return repository.getAllStoriesDataModel(skip = 0).let {
                         if (it is DataResult.Success) {
                             pageIndex = 1
                         }

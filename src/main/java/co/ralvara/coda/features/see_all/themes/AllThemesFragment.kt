@@ -11,14 +11,14 @@ import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
-import co.ralvara.coda.core.ui.ViewModelFragment
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.features.see_all.themes.adapter.AllThemesAdapter
 import co.ralvara.coda.features.see_all.themes.data.repository.AllThemesDataModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllThemesFragment : ViewModelFragment<AllThemesStateEvent, AllThemesDataModel, AllThemesViewModel>(AllThemesViewModel::class.java) {
+class AllThemesFragment : BaseFragment<AllThemesViewModel, AllThemesDataModel, AllThemesStateEvent>(AllThemesViewModel::class.java) {
 
     /**
      * Created once per fragment, so data set in onDataLoaded survives when initUi attaches the
@@ -27,7 +27,7 @@ class AllThemesFragment : ViewModelFragment<AllThemesStateEvent, AllThemesDataMo
     private val allThemesAdapter by lazy { AllThemesAdapter() }
 
     override fun onDataLoaded(model: AllThemesDataModel) {
-        allThemesAdapter.setData(dataList = model.contentList)
+        allThemesAdapter.setData(items = model.contentList)
     }
 
     override fun load() {

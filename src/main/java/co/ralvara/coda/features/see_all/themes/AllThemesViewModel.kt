@@ -7,7 +7,7 @@ import co.ralvara.coda.features.see_all.themes.data.repository.AllThemesReposito
 
 import javax.inject.Inject
 
-class AllThemesViewModel @Inject constructor(private val repository: AllThemesRepository) : BaseViewModel<AllThemesStateEvent, AllThemesDataModel>() {
+class AllThemesViewModel @Inject constructor(private val repository: AllThemesRepository) : BaseViewModel<AllThemesDataModel, AllThemesStateEvent>() {
 
     override suspend fun doActionForEvent(stateEvent: AllThemesStateEvent): DataResult<AllThemesDataModel> {
 

@@ -73,9 +73,9 @@ class ExperiencesStoriesListAdapter(
                 if ((currentItem.data as ContentData).title.length > 20) 3 else 4
             storyItemHolder.txtDescription.text = (currentItem.data as ContentData).description
             storyItemHolder.txtContentType.text =
-                getContentDisplayingName(currentItem.data as ContentData)
+                (currentItem.data as ContentData).getContentDisplayingName()
             storyItemHolder.txtContentType.setCompoundDrawablesWithIntrinsicBounds(
-                getContentImage(currentItem.data as ContentData),
+                (currentItem.data as ContentData).getContentImage(),
                 0,
                 0,
                 0

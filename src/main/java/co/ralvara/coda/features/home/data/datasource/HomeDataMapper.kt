@@ -1,6 +1,7 @@
 package co.ralvara.coda.features.home.data.datasource
 
 import co.ralvara.coda.apollo.GetHomePageContentQuery
+import co.ralvara.coda.core.apollo.ContentDescriptionJsonParser
 import co.ralvara.coda.core.data.repositories.Artist
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentSubType
@@ -35,14 +36,14 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                 section?.componentsCollection?.items?.mapNotNull { component ->
                     component?.asMobileUiHomePromotedItem?.let { promotedItem ->
                         ContentData(
-                            moviePrismId = promotedItem.backgroundVideoId ?: "",
+                            videoId = promotedItem.backgroundVideoId ?: "",
                             title = promotedItem.title ?: "",
                             description = promotedItem.description ?: "",
                             imageUrl = promotedItem.backgroundImage?.url ?: "",
                             buttonType = promotedItem.buttonType.toButtonType(),
-                            buttonText = promotedItem.buttonTitle ?: "",
-                            route = promotedItem.url ?: "",
-                            type = ContentType.Video,
+                            buttonTitle = promotedItem.buttonTitle ?: "",
+                            url = promotedItem.url ?: "",
+                            contentType = ContentType.Video,
                         )
                     }
                 } ?: arrayListOf()
@@ -67,7 +68,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                                                 title = video.title ?: "",
                                                 headlineTitle = video.headlineTitle ?: "",
                                                 slug = video.slug ?: "",
-                                                artists = video.featuredArtistsCollection?.items?.map { artist ->
+                                                featuredArtists = video.featuredArtistsCollection?.items?.map { artist ->
                                                     Artist(
                                                         name = artist?.title ?: ""
                                                     )
@@ -75,7 +76,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                                                 excludedPlatforms = video.excludedPlatforms,
                                                 disableVideoPage = video.disableVideoPage,
                                                 imageUrl = video.image?.url ?: "",
-                                                type = ContentType.Video
+                                                contentType = ContentType.Video
                                             )
                                         }
                                     // storyVariant is compared case-insensitively against the
@@ -94,15 +95,15 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                                                 title = story.title ?: "",
                                                 headlineTitle = story.headlineTitle ?: "",
                                                 slug = story.slug ?: "",
-                                                artists = story.featuredArtistsCollection?.items?.map { artist ->
+                                                featuredArtists = story.featuredArtistsCollection?.items?.map { artist ->
                                                     Artist(
                                                         name = artist?.title ?: ""
                                                     )
                                                 } ?: emptyList(),
                                                 imageUrl = story.boxArtImage?.url ?: story.image?.url ?: "",
                                                 excludedPlatforms = story.excludedPlatforms,
-                                                subtype = ContentSubType.from(story.storyVariant),
-                                                type = ContentType.Story
+                                                contentSubType = ContentSubType.from(story.storyVariant),
+                                                contentType = ContentType.Story
                                             )
                                         }
                                     else -> null
@@ -114,7 +115,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                         tabContent?.let {
                             TrendingNewReleaseTab(title = tab?.title ?: "",
                                 icon = tab?.icon ?: "",
-                                tabData = it.filterUnsupportedPlatforms())
+                                contentData = it.filterUnsupportedPlatforms())
                         }
                     }
 
@@ -122,8 +123,8 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                 // switchers also end here as null.
                 tabsData?.let {
                     TabSwitcher(title = tabSwitcher?.title ?: "",
-                        subtitle = tabSwitcher?.subtitle ?: "",
-                        tabData = it)
+                        subTitle = tabSwitcher?.subtitle ?: "",
+                        listOfTabs = it)
                 }
             }
         }?.flatten()
@@ -140,14 +141,14 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                             slug = contentItem?.slug ?: "",
                             disableVideoPage = contentItem?.disableVideoPage,
                             excludedPlatforms = contentItem?.excludedPlatforms,
-                            layoutType = VideoDisplayType.from(contentItem?.displayType),
-                            artists = contentItem?.featuredArtistsCollection?.items?.map { artist ->
+                            videoDisplayType = VideoDisplayType.from(contentItem?.displayType),
+                            featuredArtists = contentItem?.featuredArtistsCollection?.items?.map { artist ->
                                 Artist(
                                     name = artist?.title ?: ""
                                 )
                             } ?: emptyList(),
                             imageUrl = contentItem?.image?.url ?: "",
-                            type = ContentType.CompanionFilm,
+                            contentType = ContentType.CompanionFilm,
                         )
                     }?.filterUnsupportedPlatforms()?.filterDisabledVideos()
                 }?.flatten() ?: emptyList()
@@ -157,11 +158,11 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
         // dropped. With none at all, an empty TabSwitcher with blank title and subtitle and no
         // tabs is returned, so the model never holds null here.
         val trendingNewHighlight: TabSwitcher =  trendingNewReleasesData?.getOrNull(0) ?: TabSwitcher("", "", emptyList())
-        val popularArtists: List<Artist> = (entity.extFeaturedContentCollection?.popularSearchPageArtistsCollection?.items?.mapNotNull { item ->
+        val popularArtists: List<Artist> = (entity.getExtFeaturedContentCollection()?.popularSearchPageArtistsCollection?.items?.mapNotNull { item ->
             item?.let {
                 Artist(
                     slug = it.slug ?: "",
-                    profileImage = it.image?.url ?: "",
+                    imageUrl = it.image?.url ?: "",
                     name = it.title ?: ""
                 )
             }
@@ -169,21 +170,21 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
         // summaryText.json is cast to LinkedHashMap here and again for featured stories. A
         // non-null value of any other map or type throws ClassCastException, while null passes
         // through to parseDescription.
-        val featuredCollections: List<ContentData> = (entity.extFeaturedContentCollection?.featuredCollectionsCollection?.items?.mapNotNull { item ->
+        val featuredCollections: List<ContentData> = (entity.getExtFeaturedContentCollection()?.featuredCollectionsCollection?.items?.mapNotNull { item ->
             item?.let {
                 ContentData(
                     id = it.sys.id ?: "",
                     title = it.title ?: "",
-                    subtitle = it.subtitle ?: "",
+                    subTitle = it.subtitle ?: "",
                     slug = it.slug ?: "",
                     description = (it.summaryText?.json as LinkedHashMap<String, Any>?).parseDescription(),
                     imageUrl = it.cImage?.url ?: "",
-                    type = ContentType.Collection
+                    contentType = ContentType.Collection
                 )
             }
         }?.toList()) ?: emptyList()
         val featuredStories: List<ContentData> =
-            entity.extFeaturedContentCollection?.featuredStoriesCollection?.items?.mapNotNull { item ->
+            entity.getExtFeaturedContentCollection()?.featuredStoriesCollection?.items?.mapNotNull { item ->
                 item?.let { newFeaturedStory ->
                     val type = ContentType.from(newFeaturedStory.__typename)
 
@@ -201,8 +202,8 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
                                     imageUrl = it.boxArtImage?.url ?: it.image?.url ?: "",
                                     slug = it.slug ?: "",
                                     excludedPlatforms = it.excludedPlatforms,
-                                    type = ContentType.Story,
-                                    subtype = ContentSubType.from(it.storyVariant,
+                                    contentType = ContentType.Story,
+                                    contentSubType = ContentSubType.from(it.storyVariant,
                                         it.bodyText?.links?.entries?.block?.firstOrNull()?.asTimeline?.displayType)
                                 )
                             }
@@ -221,4 +222,15 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
             popularArtists,
         )
     }
+}
+
+/**
+ * Null when the collection, its items, or the first item is absent; only the first item is used.
+ */
+fun GetHomePageContentQuery.Data.getExtFeaturedContentCollection(): GetHomePageContentQuery.Item8? {
+    return browseFeaturedContentCollection?.items?.firstOrNull()
+}
+
+private fun LinkedHashMap<*, *>?.parseDescription(): String {
+    return ContentDescriptionJsonParser(this).getDescription()
 }

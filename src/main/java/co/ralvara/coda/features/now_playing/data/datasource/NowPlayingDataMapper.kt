@@ -37,12 +37,12 @@ class NowPlayingDataMapper @Inject constructor(
                     id = sys.id,
                     slug = slug ?: "",
                     title = title ?: "",
-                    excludedPlatformNames = excludedPlatforms,
-                    displayType = VideoDisplayType.from(displayType ?: ""),
-                    videoImageUrl = image?.url ?: "",
-                    videoFeaturedArtistCollection = filmItem.featuredArtistsCollection.getFilmsVideoFeaturedArtists(),
-                    type = ContentType.Film,
-                    disableVideo = disableVideoPage,
+                    excludedPlatforms = excludedPlatforms,
+                    videoDisplayType = VideoDisplayType.from(displayType ?: ""),
+                    imageUrl = image?.url ?: "",
+                    featuredArtists = filmItem.featuredArtistsCollection.getFilmsVideoFeaturedArtists(),
+                    contentType = ContentType.Film,
+                    disableVideoPage = disableVideoPage,
                 )
             }
         }?.filterNotNull()?.toList()?.filterDisabledVideos()?.filterUnsupportedPlatforms()
@@ -50,11 +50,11 @@ class NowPlayingDataMapper @Inject constructor(
             collectionItem?.run {
                 ContentData(
                     id = sys.id ?: "",
-                    type = ContentType.Collection,
+                    contentType = ContentType.Collection,
                     title = title ?: "",
                     slug = slug ?: "",
-                    subtitle = subtitle ?: "",
-                    videoImageUrl = image?.url ?: "",
+                    subTitle = subtitle ?: "",
+                    imageUrl = image?.url ?: "",
                 )
             }
         }?.filterNotNull()?.toList()
@@ -62,10 +62,10 @@ class NowPlayingDataMapper @Inject constructor(
         val genre = genreCollection?.items?.map { genreItem ->
             genreItem?.run {
                 ContentData(
-                    type = ContentType.Genre,
+                    contentType = ContentType.Genre,
                     title = title ?: "",
                     slug = slug ?: "",
-                    videoCollection = (genreItem.linkedFrom?.videoCollection?.items ?: emptyList()).getVideoCollection(),
+                    contentListData = (genreItem.linkedFrom?.videoCollection?.items ?: emptyList()).getVideoCollection(),
                 )
             }
         }?.filterNotNull()?.toList()
@@ -76,8 +76,8 @@ class NowPlayingDataMapper @Inject constructor(
                     id = sys.id ?: "",
                     slug = slug ?: "",
                     title = title ?: "",
-                    type = ContentType.Theme,
-                    videoCollection = (themeItem.componentsCollection?.items ?: emptyList()).getComponentsCollection()
+                    contentType = ContentType.Theme,
+                    contentListData = (themeItem.componentsCollection?.items ?: emptyList()).getComponentsCollection()
                 )
             }
         }
@@ -87,21 +87,18 @@ class NowPlayingDataMapper @Inject constructor(
                     id = sys.id ?: "",
                     slug = slug ?: "",
                     title = title ?: "",
-                    type = ContentType.Series,
-                    videoImageUrl = image?.url ?: "",
-                    videoCollection = seriesItem.componentsCollection.getSeriesComponents()
+                    contentType = ContentType.Series,
+                    imageUrl = image?.url ?: "",
+                    contentListData = seriesItem.componentsCollection.getSeriesComponents()
                 )
             }
         }?.filterNotNull()?.toList()
-        // Sections land in fields with different names: series fill featuredFilms, themes fill
-        // media, and films fill codaLiveVideos. Keep this pairing in step with the code that reads
-        // the model.
         return NowPlayingDataModel(
-            collectionsVideos = collection ?: emptyList(),
-            featuredFilms = series ?: emptyList(),
-            media = theme ?: emptyList(),
-            genreVideos = genre ?: emptyList(),
-            codaLiveVideos = film ?: emptyList(),
+            collections = collection ?: emptyList(),
+            series = series ?: emptyList(),
+            themes = theme ?: emptyList(),
+            genres = genre ?: emptyList(),
+            films = film ?: emptyList(),
         )
     }
 
@@ -114,15 +111,15 @@ class NowPlayingDataMapper @Inject constructor(
         videoItem?.run {
             ContentData(
                 id = sys.id ?: "",
-                type = ContentType.Video,
+                contentType = ContentType.Video,
                 title = title ?: "",
                 slug = slug ?: "",
-                videoImageUrl = image?.url ?: "",
-                videoPodcastAudioSlug = slug ?: "",
-                videoFeaturedArtistCollection = featuredArtistsCollection.getGenreVideoFeaturedArtists(),
-                excludedPlatformNames = excludedPlatforms,
-                displayType = VideoDisplayType.from(displayType ?: ""),
-                disableVideo = disableVideoPage,
+                imageUrl = image?.url ?: "",
+                videoSlug = slug ?: "",
+                featuredArtists = featuredArtistsCollection.getGenreVideoFeaturedArtists(),
+                excludedPlatforms = excludedPlatforms,
+                videoDisplayType = VideoDisplayType.from(displayType ?: ""),
+                disableVideoPage = disableVideoPage,
             )
         }
     }.filterUnsupportedPlatforms()?.filterOutPreviewVideoType()?.filterDisabledVideos() ?: emptyList()
@@ -137,13 +134,13 @@ class NowPlayingDataMapper @Inject constructor(
                 id = video.sys.id ?: "",
                 title = video.title ?: "",
                 slug = video.slug ?: "",
-                videoImageUrl = video.image?.url ?: "",
-                videoPodcastAudioSlug = video.slug ?: "",
-                videoFeaturedArtistCollection = video.featuredArtistsCollection.getCollectionFeaturedArtists(),
-                type = ContentType.Video,
-                excludedPlatformNames = video.excludedPlatforms,
-                disableVideo = video.disableVideoPage,
-                displayType = VideoDisplayType.from(video.displayType ?: ""),
+                imageUrl = video.image?.url ?: "",
+                videoSlug = video.slug ?: "",
+                featuredArtists = video.featuredArtistsCollection.getCollectionFeaturedArtists(),
+                contentType = ContentType.Video,
+                excludedPlatforms = video.excludedPlatforms,
+                disableVideoPage = video.disableVideoPage,
+                videoDisplayType = VideoDisplayType.from(video.displayType ?: ""),
             )
         }
     }.filterUnsupportedPlatforms()?.filterOutPreviewVideoType()?.filterDisabledVideos() ?: emptyList()
@@ -159,12 +156,12 @@ class NowPlayingDataMapper @Inject constructor(
                     id = sys.id ?: "",
                     title = title ?: "",
                     slug = slug ?: "",
-                    videoImageUrl = image?.url ?: "",
-                    videoPodcastAudioSlug = video?.slug ?: "",
-                    excludedPlatformNames = video?.excludedPlatforms,
-                    disableVideo = video?.disableVideoPage,
-                    displayType = VideoDisplayType.from(this.video?.displayType ?: ""),
-                    type = ContentType.Video,
+                    imageUrl = image?.url ?: "",
+                    videoSlug = video?.slug ?: "",
+                    excludedPlatforms = video?.excludedPlatforms,
+                    disableVideoPage = video?.disableVideoPage,
+                    videoDisplayType = VideoDisplayType.from(this.video?.displayType ?: ""),
+                    contentType = ContentType.Video,
                 )
             }
         }?.filterUnsupportedPlatforms()?.filterOutPreviewVideoType()?.filterDisabledVideos() ?: emptyList()
@@ -202,6 +199,6 @@ class NowPlayingDataMapper @Inject constructor(
 
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>): String {
         val parser = ContentDescriptionJsonParser(descriptionMap)
-        return parser.description
+        return parser.getDescription()
     }
 }

@@ -14,7 +14,7 @@ class SendgridRepository @Inject constructor(
      */
     suspend fun subscribeEmailToSendgridContacts(email: String): DataResult<SendgridEmailResponse> {
         return sendgridEmailUpdateDataSource.subscribeEmailToSendgridContacts(
-            sendgridEmailPayload = SendgridEmailPayload(
+            payload = SendgridEmailPayload(
                 contacts = listOf<Contact>(
                     Contact(
                         email = email

@@ -42,7 +42,7 @@ class SearchDataMapper @Inject constructor() :
                         artists += Artist(
                             id = it.id ?: "",
                             imageUrl = it.imageUrl ?: "",
-                            title = it.heading ?: "",
+                            name = it.heading ?: "",
                             slug = it.slug ?: ""
                         )
                     }
@@ -50,7 +50,7 @@ class SearchDataMapper @Inject constructor() :
                     ContentType.Theme -> {
                         themes += ContentData(
                             id = it.id ?: "",
-                            type = ContentType.Theme,
+                            contentType = ContentType.Theme,
                             title = it.heading ?: "",
                             slug = it.slug ?: "",
                             imageUrl = it.imageUrl ?: "",
@@ -60,11 +60,11 @@ class SearchDataMapper @Inject constructor() :
                     ContentType.Collection -> {
                         collections += ContentData(
                             id = it.id ?: "",
-                            type = ContentType.Collection,
+                            contentType = ContentType.Collection,
                             title = it.heading ?: "",
                             slug = it.slug ?: "",
                             imageUrl = it.imageUrl ?: "",
-                            subtitle = it.subheading ?: ""
+                            subTitle = it.subheading ?: ""
                         )
                     }
 
@@ -77,7 +77,7 @@ class SearchDataMapper @Inject constructor() :
                         val isMentionedStory = matchedOnMap["mentionedArtists.artist.title"] != null
                         val story = ContentData(
                             id = it.id ?: "",
-                            type = ContentType.Story,
+                            contentType = ContentType.Story,
                             title = it.heading ?: "",
                             slug = it.slug ?: "",
                             imageUrl = it.imageUrl ?: "",
@@ -104,7 +104,7 @@ class SearchDataMapper @Inject constructor() :
 
                         videos += ContentData(
                             id = it.id ?: "",
-                            type = ContentType.Video,
+                            contentType = ContentType.Video,
                             title = it.heading ?: "",
                             slug = it.slug ?: "",
                             imageUrl = it.imageUrl ?: "",
@@ -117,7 +117,7 @@ class SearchDataMapper @Inject constructor() :
                                     "value"
                                 ) as String?)?.replace("<em>", "")?.replace("</em>", "")?.let { name ->
                                 listOf(
-                                    Artist(title = name)
+                                    Artist(name = name)
                                 )
                             } ?: listOf()
                         )
@@ -126,7 +126,7 @@ class SearchDataMapper @Inject constructor() :
                     ContentType.Zine -> {
                         zines += ContentData(
                             id = it.id ?: "",
-                            type = ContentType.Zine,
+                            contentType = ContentType.Zine,
                             title = it.heading ?: "",
                             slug = it.slug ?: "",
                             imageUrl = it.imageUrl ?: "",
@@ -137,7 +137,7 @@ class SearchDataMapper @Inject constructor() :
                     ContentType.Series -> {
                         series += ContentData(
                             id = it.id ?: "",
-                            type = ContentType.Series,
+                            contentType = ContentType.Series,
                             title = it.heading ?: "",
                             slug = it.slug ?: "",
                             imageUrl = it.imageUrl ?: ""

@@ -21,7 +21,7 @@ class SearchInitialDataMapper @Inject constructor() :
                 collections.add(
                     ContentData(
                         id = it.sys.id ?: "",
-                        type = ContentType.Collection,
+                        contentType = ContentType.Collection,
                         title = it.title ?: "",
                         slug = it.slug ?: "",
                         imageUrl = it.cImage?.url ?: "",
@@ -33,7 +33,7 @@ class SearchInitialDataMapper @Inject constructor() :
             }
         }
         return InitialSearchData(
-            collections = collections
+            initialData = collections
         )
     }
 
@@ -48,6 +48,6 @@ class SearchInitialDataMapper @Inject constructor() :
     private fun parseDescription(
         descriptionMap: LinkedHashMap<*, *>?
     ): String = ContentDescriptionJsonParser(
-        descriptionMap = descriptionMap
+        map = descriptionMap
     ).getDescription()
 }

@@ -49,9 +49,9 @@ class ExperienceCollectionsDataMapper @Inject constructor() :
                             add(
                                 0,
                                 ContentData(
-                                    type = ContentType.Collection,
+                                    contentType = ContentType.Collection,
                                     title = title,
-                                    subtitle = it.subtitle ?: "",
+                                    subTitle = it.subtitle ?: "",
                                     slug = slug,
                                     description = description,
                                 ),
@@ -60,15 +60,15 @@ class ExperienceCollectionsDataMapper @Inject constructor() :
                         // gradientType comes from the genre title and is empty when the collection
                         // has no genre.
                         ContentData(
-                            type = ContentType.Collection,
+                            contentType = ContentType.Collection,
                             title = title,
-                            subtitle = it.subtitle ?: "",
+                            subTitle = it.subtitle ?: "",
                             description = description,
                             slug = slug,
                             imageUrl = imageUrl,
                             videoId = it.trailerVideo?.muxPlaybackId ?: "",
-                            collectionItems = collectionItems,
-                            gradientType = it.genre?.title ?: "",
+                            contentListData = collectionItems,
+                            genreTitle = it.genre?.title ?: "",
                         )
                     }
                     else -> null
@@ -90,8 +90,8 @@ class ExperienceCollectionsDataMapper @Inject constructor() :
                         // dropped.
                         it.asVideo?.let { item ->
                             ContentData(
-                                contentId = item.sys.id ?: "",
-                                type = ContentType.Video,
+                                id = item.sys.id ?: "",
+                                contentType = ContentType.Video,
                                 title = item.title ?: "",
                                 description = parseDescription(item.summaryText?.json as LinkedHashMap<*, *>?),
                                 imageUrl = item.image?.url ?: "",
@@ -112,8 +112,8 @@ class ExperienceCollectionsDataMapper @Inject constructor() :
                                 // The box art image is preferred over the main image, with an
                                 // empty string when both are absent.
                                 ContentData(
-                                    contentId = item.sys.id ?: "",
-                                    type = ContentType.Story,
+                                    id = item.sys.id ?: "",
+                                    contentType = ContentType.Story,
                                     title = item.title ?: "",
                                     slug = item.slug ?: "",
                                     description = parseDescription(item.summaryText?.json as LinkedHashMap<*, *>?),
@@ -139,6 +139,6 @@ class ExperienceCollectionsDataMapper @Inject constructor() :
      */
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String {
         val contentDescription = ContentDescriptionJsonParser(descriptionMap)
-        return contentDescription.description
+        return contentDescription.getDescription()
     }
 }

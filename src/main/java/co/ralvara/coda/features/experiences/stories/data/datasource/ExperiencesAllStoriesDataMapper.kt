@@ -37,8 +37,8 @@ class ExperiencesAllStoriesDataMapper @Inject constructor() :
                 description = (item?.summaryText?.json as LinkedHashMap<*, *>?).parseDescription(),
                 imageUrl = item?.boxArtImage?.url ?: item?.image?.url ?: "",
                 contentSubType = ContentSubType.from(
-                    variantString = item?.storyVariant ?: "",
-                    displayType = item?.bodyText?.links?.entries?.block?.firstOrNull()?.asTimeline?.displayType
+                    type = item?.storyVariant ?: "",
+                    timelineDisplayType = item?.bodyText?.links?.entries?.block?.firstOrNull()?.asTimeline?.displayType
                 ),
                 excludedPlatforms = item?.excludedPlatforms,
             )

@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Maps the themes query result into ExperiencesThemesDataModel. Only mapFromEntity is used for
  * reading.
  */
-internal class ExperienceThemesDataMapper @Inject constructor()
+class ExperienceThemesDataMapper @Inject constructor()
     : EntityMapper<GetExperiencesThemesQuery.Data, ExperiencesThemesDataModel> {
     override fun mapFromEntity(entity: GetExperiencesThemesQuery.Data) =
         ExperiencesThemesDataModel(themes = getThemes(entity))
@@ -34,7 +34,7 @@ internal class ExperienceThemesDataMapper @Inject constructor()
                     contentType = ContentType.Theme,
                     title = it.title.orEmpty(),
                     imageUrl = it.image?.url.orEmpty(),
-                    slugPermalink = it.slug.orEmpty(),
+                    slug = it.slug.orEmpty(),
                     description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
                     contentListData = it.componentsCollection?.items
                         ?.mapNotNull { item -> item?.let { getContentData(item) } }
@@ -59,8 +59,8 @@ internal class ExperienceThemesDataMapper @Inject constructor()
                     title = title.orEmpty(),
                     imageUrl = image?.url.orEmpty(),
                     featuredArtists = getFeaturedArtists(featuredArtistsCollection),
-                    slugPermalink = slug.orEmpty(),
-                    displayType = VideoDisplayType.from(displayType.orEmpty()),
+                    slug = slug.orEmpty(),
+                    videoDisplayType = VideoDisplayType.from(displayType.orEmpty()),
                     excludedPlatforms = excludedPlatforms,
                     disableVideoPage = disableVideoPage,
                 )
@@ -74,7 +74,7 @@ internal class ExperienceThemesDataMapper @Inject constructor()
                     title = it.title.orEmpty(),
                     imageUrl = it.boxArtImage?.url ?: it.image?.url ?: "",
                     featuredArtists = getFeaturedArtists(it.featuredArtistsCollection),
-                    slugPermalink = it.slug.orEmpty(),
+                    slug = it.slug.orEmpty(),
                     excludedPlatforms = it.excludedPlatforms,
                 )
             }
@@ -101,6 +101,6 @@ internal class ExperienceThemesDataMapper @Inject constructor()
         TODO("Not yet implemented")
     }
 
-    private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String? =
-        ContentDescriptionJsonParser(descriptionMap).description
+    private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String =
+        ContentDescriptionJsonParser(descriptionMap).getDescription()
 }

@@ -32,14 +32,14 @@ class AllCollectionsDataMapper @Inject constructor() :
             ?.map { it ->
                 it?.let {
                     ContentData(
-                        contentId = it.sys.id ?: "",
+                        id = it.sys.id ?: "",
                         contentType = ContentType.Collection,
                         title = it.title ?: "",
-                        subtitle = it.subtitle ?: "",
+                        subTitle = it.subtitle ?: "",
                         description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
-                        thumbnailURL = it.cImage?.url ?: "",
+                        imageUrl = it.cImage?.url ?: "",
                         slug = it.slug ?: "",
-                        components = getContentData(componentList = it.componentsCollection)
+                        contentListData = getContentData(componentList = it.componentsCollection)
                     )
                 }
             } ?: emptyList()
@@ -62,13 +62,13 @@ class AllCollectionsDataMapper @Inject constructor() :
         val nullComponentsList: List<ContentData?> = componentList?.items?.map { it ->
             it?.let {
 
-                when (ContentType.from(typeName = it.__typename)) {
+                when (ContentType.from(type = it.__typename)) {
                     ContentType.Story -> {
                         // A component typed as Story that lacks the story fragment also becomes
                         // null and is dropped. Video behaves the same way.
                         it.asStory?.let { story ->
                             ContentData(
-                                contentId = story.sys.id ?: "",
+                                id = story.sys.id ?: "",
                                 contentType = ContentType.Story,
                                 slug = "",
                             )
@@ -78,13 +78,13 @@ class AllCollectionsDataMapper @Inject constructor() :
                     ContentType.Video -> {
                         it.asVideo?.let { video ->
                             ContentData(
-                                contentId = video.sys.id ?: "",
+                                id = video.sys.id ?: "",
                                 contentType = ContentType.Video,
                                 slug = "",
                                 excludedPlatforms = video.excludedPlatforms,
                                 disableVideoPage = video.disableVideoPage,
-                                displayType = VideoDisplayType.from(
-                                    typeName = video.displayType ?: ""
+                                videoDisplayType = VideoDisplayType.from(
+                                    type = video.displayType ?: ""
                                 ),
                             )
                         }

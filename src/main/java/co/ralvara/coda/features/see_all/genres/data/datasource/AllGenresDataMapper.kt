@@ -30,7 +30,7 @@ class AllGenresDataMapper @Inject constructor() :
                     id = it.sys.id ?: "",
                     contentType = ContentType.Genre,
                     title = it.title ?: "",
-                    urlId = it.slug ?: "",
+                    slug = it.slug ?: "",
                     description = (it.summaryText?.json as LinkedHashMap<*, *>?).parseDescription(),
                     imageUrl = it.image?.url ?: ""
                 )
@@ -38,4 +38,4 @@ class AllGenresDataMapper @Inject constructor() :
         }?.toList() ?: emptyList())
 }
 
-private fun LinkedHashMap<*, *>?.parseDescription(): String = ContentDescriptionJsonParser(this).description
+private fun LinkedHashMap<*, *>?.parseDescription(): String = ContentDescriptionJsonParser(this).getDescription()

@@ -28,7 +28,7 @@ class AllStoriesDataMapper @Inject constructor(
             it?.let {
                 ContentData(
                     id = it.sys.id ?: "",
-                    type = ContentType.Story,
+                    contentType = ContentType.Story,
                     title = it.title ?: "",
                     slug = it.slug ?: "",
                     description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
@@ -39,7 +39,7 @@ class AllStoriesDataMapper @Inject constructor(
                             it.bodyText?.links?.entries?.block?.firstOrNull()
                                 ?.asTimeline?.displayType
                         ),
-                    previewTrailerSlug = it.trailerVideo?.slug ?: "",
+                    videoSlug = it.trailerVideo?.slug ?: "",
                     excludedPlatforms = it.excludedPlatforms
                 )
             }
@@ -53,7 +53,7 @@ class AllStoriesDataMapper @Inject constructor(
         val contents = mutableListOf<ContentData>()
         contents.addAll(validItems)
         return AllStoriesDataModel(
-            contents = contents
+            contentList = contents
         )
     }
 }
@@ -68,5 +68,5 @@ private fun parseDescription(
     val parser = ContentDescriptionJsonParser(
         descriptionMap
     )
-    return parser.description
+    return parser.getDescription()
 }

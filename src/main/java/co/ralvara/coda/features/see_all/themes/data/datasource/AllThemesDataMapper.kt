@@ -35,8 +35,8 @@ class AllThemesDataMapper @Inject constructor() :
                     slug = it.slug.orEmpty(),
                     description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
                     imageUrl = it.image?.url.orEmpty(),
-                    panelBackgroundColor = it.backgroundColor.orEmpty(),
-                    panelImageUrl = it.summaryTextImage?.url.orEmpty(),
+                    backgroundColor = it.backgroundColor.orEmpty(),
+                    summaryTextImage = it.summaryTextImage?.url.orEmpty(),
                     contentType = ContentType.Theme
                 )
             }
