@@ -94,7 +94,7 @@ class OnboardingFragmentContainer : Fragment() {
 
     private fun initVideoView(context: Context) {
         // Points at a video bundled in the app's raw resources through an android.resource URI.
-        val videoUri = Uri.parse("android.resource://" + context.packageName + "/raw/2131886080")
+        val videoUri = Uri.parse("android.resource://" + context.packageName + "/" + R.raw.onboarding_video)
         requireView().findViewById<ScalableVideoView>(R.id.videoView).setVideoURI(videoUri)
     }
 

@@ -1,0 +1,48 @@
+package co.ralvara.coda.features.saved
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import co.ralvara.coda.AppTestBase
+import co.ralvara.coda.R
+import co.ralvara.coda.core.data.datasources.local.entities.Bookmark
+import co.ralvara.coda.core.di.local.LocalModule
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import unnamed.MyPrefs
+
+class SavedTest : AppTestBase() {
+
+    @Before
+    fun pastOnboarding() {
+        MyPrefs.instance.shouldShowNewOnboardingScreen = false
+    }
+
+    private fun openSaved(): View {
+        val activity = launchApp()
+        activity.findViewById<BottomNavigationView>(R.id.bnvMain).selectedItemId = R.id.navigationBookmarked
+        idle()
+        return activity.findViewById(R.id.fcvMainHostFragment)
+    }
+
+    @Test
+    fun savedListsABookmarkFromRoom() {
+        val database = LocalModule.provideCodaDatabase(ApplicationProvider.getApplicationContext())
+        runBlocking { database.bookmarkDao().insert(Bookmark(slug = "saved-story", title = "A saved story", contentType = "Story")) }
+        val saved = openSaved()
+        val list = saved.findViewById<RecyclerView>(R.id.rvBookmarks)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals("A saved story", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.bookmarkText).text.toString())
+    }
+
+    @Test
+    fun savedShowsEmptyStateWithoutBookmarks() {
+        val saved = openSaved()
+        assertEquals(View.VISIBLE, saved.findViewById<View>(R.id.wrapper).visibility)
+        assertEquals(View.GONE, saved.findViewById<View>(R.id.rvBookmarks).visibility)
+    }
+}
