@@ -330,7 +330,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
     /**
      * Every entry becomes a Content item, so only the footer added later has the Loading type.
      */
-    private fun convertToListItemData(list: List<ContentData>): List<ExperiencesStoryItem<ContentData>> {
+    private fun convertToListItemData(list: List<ContentData>): List<ExperiencesStoryItem<ContentData?>> {
         return list.map {
             ExperiencesStoryItem(it, ExperiencesStoryItemType.Content)
         }

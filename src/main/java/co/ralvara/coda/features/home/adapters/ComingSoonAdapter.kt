@@ -68,9 +68,9 @@ class ComingSoonAdapter(val handleUrl: (url: ContentData) -> Unit) :
             val frame = playerFrame
             codaVideoPlayer.apply {
                 setVideoId(contentData.videoId)
-                loadVideo(fromIdentifier = true, uri = "", videoId = contentData.videoId)
+                loadVideo(loopVideo = true, videoTitle = "", videoId = contentData.videoId)
                 setForegroundImage(
-                    image = contentData.imageUrl
+                    imageUrl = contentData.imageUrl
                 )
                 hideMainMuteButton()
                 hideCodaLogo()
@@ -100,8 +100,8 @@ class ComingSoonAdapter(val handleUrl: (url: ContentData) -> Unit) :
 
                 btnExplore.root.setOnClickListener {
                     AnalEventLogger.logEntryPointInteraction(
-                        eventType = "cc_comingsoon_click",
-                        contentId = data.slug
+                        event = "cc_comingsoon_click",
+                        action = data.slug
                     )
                     handleUrl(data)
                 }

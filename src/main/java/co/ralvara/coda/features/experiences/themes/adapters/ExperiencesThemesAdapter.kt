@@ -71,9 +71,9 @@ class ExperiencesThemesAdapter(val onChildClick: (ContentData) -> Unit) :
             currentItem.title,
             R.dimen.text_32,
             TextAutoSizeData(
-                minTextSize = R.dimen.text_28,
-                maxLines = 64,
-                sizeToGranularity = 14
+                textSizeResourceId = R.dimen.text_28,
+                textLengthLimit = 64,
+                wordLengthLimit = 14
             )
         )
         holder.title.text = currentItem.title
