@@ -121,10 +121,10 @@ data class VideoMobileExperienceQuery(
   /**
    * Data is both the raw and the wrapped type, so it is returned as is.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // An input left as Input.absent() is omitted from the map entirely. A defined input is put
     // even when its value is null, so "not sent" and "sent as null" stay distinct. sysId is always
     // put because the query declares it String!.

@@ -40,7 +40,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class OnboardingFragmentWithEmail :
-    BaseFragment<OnboardingFragmentWithEmailViewModel, SendgridEmailResponse, OnboardingFragmentWithEmailEvent>(
+    Hilt_OnboardingFragmentWithEmail(
         OnboardingFragmentWithEmailViewModel::class.java
     ) {
     companion object {

@@ -31,7 +31,7 @@ import kotlinx.android.synthetic.main.fragment_search_all.view.*
 
 @AndroidEntryPoint
 class SearchAllFragment :
-    BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(SearchViewModel::class.java) {
+    Hilt_SearchAllFragment(SearchViewModel::class.java) {
     companion object {
         fun newInstance() = SearchAllFragment()
     }

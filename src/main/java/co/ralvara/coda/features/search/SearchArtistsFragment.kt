@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SearchArtistsFragment : BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(SearchViewModel::class.java) {
+class SearchArtistsFragment : Hilt_SearchArtistsFragment(SearchViewModel::class.java) {
 
   companion object {
     fun newInstance() = SearchArtistsFragment()

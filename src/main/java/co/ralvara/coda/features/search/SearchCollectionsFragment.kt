@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SearchCollectionsFragment : BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(SearchViewModel::class.java) {
+class SearchCollectionsFragment : Hilt_SearchCollectionsFragment(SearchViewModel::class.java) {
 
   companion object {
     fun newInstance() = SearchCollectionsFragment()

@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<SearchViewModel, SearchDataModel, SearchStateEvent>(
+class SearchFragment : Hilt_SearchFragment(
     SearchViewModel::class.java
 ) {
     var queryTextChangedJob: Job? = null

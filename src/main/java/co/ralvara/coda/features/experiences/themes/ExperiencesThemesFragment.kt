@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExperiencesThemesFragment :
-    BaseFragment<ExperienceThemesViewModel, ExperiencesThemesDataModel, ExperienceThemesEvent>(
+    Hilt_ExperiencesThemesFragment(
         ExperienceThemesViewModel::class.java
     ) {
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllGenresFragment :
-    BaseFragment<AllGenresViewModel, AllGenresDataModel, AllGenresStateEvent>(
+    Hilt_AllGenresFragment(
         AllGenresViewModel::class.java
     ) {
 

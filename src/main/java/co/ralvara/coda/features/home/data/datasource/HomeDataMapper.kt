@@ -158,7 +158,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
         // dropped. With none at all, an empty TabSwitcher with blank title and subtitle and no
         // tabs is returned, so the model never holds null here.
         val trendingNewHighlight: TabSwitcher =  trendingNewReleasesData?.getOrNull(0) ?: TabSwitcher("", "", emptyList())
-        val popularArtists: List<Artist> = (entity.getExtFeaturedContentCollection()?.popularSearchPageArtistsCollection?.items?.mapNotNull { item ->
+        val popularArtists: List<Artist> = (entity.browseFeaturedContentCollection?.items?.firstOrNull()?.popularSearchPageArtistsCollection?.items?.mapNotNull { item ->
             item?.let {
                 Artist(
                     slug = it.slug ?: "",
@@ -170,7 +170,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
         // summaryText.json is cast to LinkedHashMap here and again for featured stories. A
         // non-null value of any other map or type throws ClassCastException, while null passes
         // through to parseDescription.
-        val featuredCollections: List<ContentData> = (entity.getExtFeaturedContentCollection()?.featuredCollectionsCollection?.items?.mapNotNull { item ->
+        val featuredCollections: List<ContentData> = (entity.browseFeaturedContentCollection?.items?.firstOrNull()?.featuredCollectionsCollection?.items?.mapNotNull { item ->
             item?.let {
                 ContentData(
                     id = it.sys.id ?: "",
@@ -184,7 +184,7 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
             }
         }?.toList()) ?: emptyList()
         val featuredStories: List<ContentData> =
-            entity.getExtFeaturedContentCollection()?.featuredStoriesCollection?.items?.mapNotNull { item ->
+            entity.browseFeaturedContentCollection?.items?.firstOrNull()?.featuredStoriesCollection?.items?.mapNotNull { item ->
                 item?.let { newFeaturedStory ->
                     val type = ContentType.from(newFeaturedStory.__typename)
 
@@ -222,13 +222,6 @@ class HomeDataMapper @Inject constructor(): EntityMapper<GetHomePageContentQuery
             popularArtists,
         )
     }
-}
-
-/**
- * Null when the collection, its items, or the first item is absent; only the first item is used.
- */
-fun GetHomePageContentQuery.Data.getExtFeaturedContentCollection(): GetHomePageContentQuery.Item8? {
-    return browseFeaturedContentCollection?.items?.firstOrNull()
 }
 
 private fun LinkedHashMap<*, *>?.parseDescription(): String {
