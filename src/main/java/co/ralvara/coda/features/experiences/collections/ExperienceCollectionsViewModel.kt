@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ExperienceCollectionsViewModel @Inject constructor(
     private val experienceCollectionsRepository: ExperiencesCollectionsRepository
-) : BaseViewModel<ExperienceCollectionEvent, ExperiencesCollectionsDataModel>() {
+) : BaseViewModel<ExperiencesCollectionsDataModel, ExperienceCollectionEvent>() {
 
     /**
      * Set to true by the fragment's onPause so that the next onResume restarts playback at

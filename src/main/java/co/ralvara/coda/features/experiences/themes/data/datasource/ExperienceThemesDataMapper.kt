@@ -38,9 +38,9 @@ class ExperienceThemesDataMapper @Inject constructor()
                     description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
                     contentListData = it.componentsCollection?.items
                         ?.mapNotNull { item -> item?.let { getContentData(item) } }
-                        ?.let(::filterUnsupportedPlatforms)
-                        ?.let(::filterOutPreviewVideoType)
-                        ?.let(::filterDisabledVideos) ?: emptyList()
+                        ?.let(List<ContentData>::filterUnsupportedPlatforms)
+                        ?.let(List<ContentData>::filterOutPreviewVideoType)
+                        ?.let(List<ContentData>::filterDisabledVideos) ?: emptyList()
                 )
             }
         }?.toList() ?: emptyList()

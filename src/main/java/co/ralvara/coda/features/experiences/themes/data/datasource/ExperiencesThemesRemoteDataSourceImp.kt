@@ -6,7 +6,7 @@ import co.ralvara.coda.core.error.ErrorHandlerImpl
 import co.ralvara.coda.features.experiences.themes.data.repository.ExperiencesThemesDataModel
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
-import com.apollographql.apollo.api.OperationDataJsonSerializer
+import com.apollographql.apollo.api.toJson
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
 import timber.log.Timber
