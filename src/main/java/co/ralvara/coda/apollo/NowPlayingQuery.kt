@@ -1886,7 +1886,7 @@ data class NowPlayingQuery(
    * the value read from the response.
    */
   class CollectionCollection(val __typename: String = "FilmCollectionCollection",
-          private val items: List<Item?>) {
+          val items: List<Item?>) {
       fun marshaller(): ResponseFieldMarshaller {
           return ResponseFieldMarshaller { writer ->
               writer.writeString(RESPONSE_FIELDS[0], this@CollectionCollection.__typename)
@@ -1923,7 +1923,7 @@ data class NowPlayingQuery(
   }
 
   class SeriesCollection(val __typename: String = "SeriesCollection",
-          private val items: List<Item1?>) {
+          val items: List<Item1?>) {
       fun marshaller(): ResponseFieldMarshaller {
           return ResponseFieldMarshaller { writer ->
               writer.writeString(RESPONSE_FIELDS[0], this@SeriesCollection.__typename)

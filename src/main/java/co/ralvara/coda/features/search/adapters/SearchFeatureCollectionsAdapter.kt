@@ -34,10 +34,10 @@ class SearchFeatureCollectionsAdapter : BaseSimpleListAdapter<SearchFeatureColle
         holder.title.setTextWithDynamicSize(
             currentItem.title,
             defaultSizeResId = R.dimen.text_26,
-            secondSize = TextAutoSizeData(R.dimen.text_20, 24, 6),
-            thirdSize = TextAutoSizeData(R.dimen.text_14, 32, 8),
-            fourthSize = TextAutoSizeData(R.dimen.text_12, 40, 10),
-            fifthSize = TextAutoSizeData(R.dimen.text_10, 48, 12)
+            TextAutoSizeData(R.dimen.text_20, 24, 6),
+            TextAutoSizeData(R.dimen.text_14, 32, 8),
+            TextAutoSizeData(R.dimen.text_12, 40, 10),
+            TextAutoSizeData(R.dimen.text_10, 48, 12)
         )
     }
 }

@@ -116,7 +116,7 @@ class AllStoriesAdapter : BaseSimpleListAdapter<RecyclerView.ViewHolder, AllStor
      * ids.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItems()[position].itemType.ordinal
+        return items[position].itemType.ordinal
     }
 
     enum class AllStoriesItemType {
