@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_home.*
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeDataModel, HomeStateEvent>(
+class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewModel>(
     HomeViewModel::class.java) {
 
     companion object {
@@ -124,11 +124,11 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeDataModel, HomeStateEv
         // A new player is created on every start. The stopVideo call in onStop stops the player
         // from the preceding start.
         codaVideoPlayer = CodaVideoPlayer(requireContext()).apply {
-            setAutoplay(true)
+            autoplay = true
         }
         codaVideoPlayer.apply {
-            setControlsOnStart(false)
-            setStartsMuted(true)
+            controlsOnStart = false
+            startsMuted = true
         }
 
         initUi()
@@ -367,6 +367,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel, HomeDataModel, HomeStateEv
                         )
                     }
 
+                    else -> {}
                 }
             }
         }

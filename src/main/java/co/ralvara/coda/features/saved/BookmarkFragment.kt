@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * The screen's model is the List<Bookmark> produced by BookmarkViewModel.
  */
 @AndroidEntryPoint
-class BookmarkFragment : Hilt_BookmarkFragment<BookmarkViewModel, List<Bookmark>, BookmarkEvent>(
+class BookmarkFragment : Hilt_BookmarkFragment<BookmarkViewModel, List<Bookmark>>(
     BookmarkViewModel::class.java
 ) {
 

@@ -20,6 +20,12 @@ val Fragment.btnHomeSeeAllCollections: MaterialButton
 val Fragment.btnHomeSeeAllStories: MaterialButton
     get() = requireView().findViewById<MaterialButton>(R.id.btnHomeSeeAllStories)!!
 
+val Fragment.companionRv: RecyclerView
+    get() = requireView().findViewById<RecyclerView>(R.id.companionRv)!!
+
+val Fragment.companionWrapper: ConstraintLayout
+    get() = requireView().findViewById<ConstraintLayout>(R.id.companionWrapper)!!
+
 val Fragment.llHomeComingSoonWrapper: LinearLayout
     get() = requireView().findViewById<LinearLayout>(R.id.llHomeComingSoonWrapper)!!
 

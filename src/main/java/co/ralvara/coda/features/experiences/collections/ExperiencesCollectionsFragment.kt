@@ -34,7 +34,7 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
     override fun onDataLoaded(model: ExperiencesCollectionsDataModel) {
         requireView().findViewById<SwipeRefreshLayout>(R.id.srlExperienceCollections).isRefreshing = false
 
-        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).setListener(this)
+        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).listener = this
         requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).setItems(model.collections)
     }
 

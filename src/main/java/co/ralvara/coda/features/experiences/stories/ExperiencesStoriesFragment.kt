@@ -182,7 +182,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
 
         // Load the next page of stories when scrolled down to the bottom
         requireView().findViewById<NestedScrollView>(R.id.nsvExperiencesStories)
-            .setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            .setOnScrollChangeListener { v: NestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (shouldLoadMoreItems) if ((v?.getChildAt(
                         v.childCount - 1
                     ) != null)

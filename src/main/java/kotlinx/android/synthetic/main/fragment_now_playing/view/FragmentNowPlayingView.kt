@@ -5,6 +5,7 @@ package kotlinx.android.synthetic.main.fragment_now_playing.view
 
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
@@ -35,6 +36,9 @@ val View.llNowPlayingThemesSection: LinearLayout
 
 val View.nsvNowPlaying: NestedScrollView
     get() = findViewById<NestedScrollView>(R.id.nsvNowPlaying)!!
+
+val View.pbLoading: ProgressBar
+    get() = findViewById<ProgressBar>(R.id.pbLoading)!!
 
 val View.rvNowPlayingCollections: RecyclerView
     get() = findViewById<RecyclerView>(R.id.rvNowPlayingCollections)!!
