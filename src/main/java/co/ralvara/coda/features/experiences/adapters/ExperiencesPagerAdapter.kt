@@ -26,7 +26,7 @@ class ExperiencesPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStat
     /**
      * Position 0 is collections and 1 is themes; any other position, including 2, is stories.
      */
-    override fun createFragment(position: Int) =
+    override fun createFragment(position: Int): Fragment =
         when(position) {
             0 -> {
                 ExperiencesCollectionsFragment.newInstance().also { fragmentList.add(it) }
