@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -70,8 +70,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
     // The scroll position saved in onDestroyView is read back in onResume through this view model,
     // so the view model must outlive the fragment's view.
-    override val viewModelStoreOwner: FragmentActivity
-        get() = requireActivity()
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = requireActivity()
 
     private val comingSoonAdapter: ComingSoonAdapter by lazy {
         ComingSoonAdapter { url ->
@@ -125,11 +124,11 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         // A new player is created on every start. The stopVideo call in onStop stops the player
         // from the preceding start.
         codaVideoPlayer = CodaVideoPlayer(requireContext()).apply {
-            setAutoplay(true)
+            autoplay = true
         }
         codaVideoPlayer.apply {
-            setControlsOnStart(false)
-            setStartsMuted(true)
+            controlsOnStart = false
+            startsMuted = true
         }
 
         initUi()
@@ -144,7 +143,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
         // This restores the offset saved in onDestroyView. The scroll is animated over
         // SCROLLING_ANIMATION_DURATION milliseconds instead of jumping.
-        viewModel.getScrollPosition()?.let {
+        viewModel.scrollPosition?.let {
             nsvHomeFragment.smoothScrollTo(0, it, SCROLLING_ANIMATION_DURATION)
         }
 
@@ -368,6 +367,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
                         )
                     }
 
+                    else -> {}
                 }
             }
         }
@@ -478,7 +478,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         // It can be null if the view was never created.
         val view = nsvHomeFragment
         if (view != null) {
-            viewModel.setScrollPosition(view.scrollY)
+            viewModel.scrollPosition = view.scrollY
         }
 
         super.onDestroyView()

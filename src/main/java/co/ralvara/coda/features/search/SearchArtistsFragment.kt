@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import co.ralvara.coda.R
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.data.repositories.Artist
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter

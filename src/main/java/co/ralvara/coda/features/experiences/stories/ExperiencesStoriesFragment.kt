@@ -45,11 +45,11 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
     private var shouldStartLoggingAnalytics = false
 
     private val featuredStoriesAdapter by lazy { ExperiencesStoriesListAdapter() }
-    private val zinesAdapter by lazy { ExperiencesStoriesListAdapter(type = ExperiencesStoryType.Zine) }
+    private val zinesAdapter by lazy { ExperiencesStoriesListAdapter(itemType = ExperiencesStoryType.Zine) }
     private val allStoriesAdapter by lazy {
         ExperiencesStoriesListAdapter(
-            type = ExperiencesStoryType.All,
-            shouldBeOnlyWhiteTheme = true
+            itemType = ExperiencesStoryType.All,
+            shouldChangeItemColorAlternative = true
         )
     }
 
@@ -182,7 +182,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
 
         // Load the next page of stories when scrolled down to the bottom
         requireView().findViewById<NestedScrollView>(R.id.nsvExperiencesStories)
-            .setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            .setOnScrollChangeListener { v: NestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (shouldLoadMoreItems) if ((v?.getChildAt(
                         v.childCount - 1
                     ) != null)
@@ -330,7 +330,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
     /**
      * Every entry becomes a Content item, so only the footer added later has the Loading type.
      */
-    private fun convertToListItemData(list: List<ContentData>): List<ExperiencesStoryItem<ContentData>> {
+    private fun convertToListItemData(list: List<ContentData>): List<ExperiencesStoryItem<ContentData?>> {
         return list.map {
             ExperiencesStoryItem(it, ExperiencesStoryItemType.Content)
         }

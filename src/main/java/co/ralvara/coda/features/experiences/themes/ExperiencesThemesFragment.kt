@@ -40,7 +40,7 @@ class ExperiencesThemesFragment :
     override fun getViewModelStoreOwner() = requireActivity()
 
     override fun load() {
-        getViewModel().setStateForEvent(ExperienceThemesEvent.GetExperienceThemesModelEvent)
+        viewModel.setStateForEvent(ExperienceThemesEvent.GetExperienceThemesModelEvent)
     }
 
     override fun onError(error: ErrorEntity) {

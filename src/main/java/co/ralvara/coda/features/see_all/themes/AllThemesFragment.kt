@@ -26,7 +26,7 @@ class AllThemesFragment : Hilt_AllThemesFragment(AllThemesViewModel::class.java)
     private val allThemesAdapter by lazy { AllThemesAdapter() }
 
     override fun onDataLoaded(model: AllThemesDataModel) {
-        allThemesAdapter.setData(dataList = model.contentList)
+        allThemesAdapter.setData(items = model.contentList)
     }
 
     override fun load() {
