@@ -24,6 +24,7 @@ import co.ralvara.coda.core.adapters.CollectionsAdapter
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.ui.custom.player.CodaVideoPlayer
@@ -40,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CollectionFragment :
-    BaseReactFragment<CollectionViewModel>(CollectionViewModel::class.java),
+    BaseFragment<CollectionViewModel, CollectionDataModel, CollectionEvent>(CollectionViewModel::class.java),
     CodaVideoPlayerListener {
 
     companion object {
@@ -238,13 +239,13 @@ class CollectionFragment :
             }
 
         requireView().findViewById<CodaVideoPlayer>(R.id.cvpCollectionLandingPlayer)
-            .setListener(this)
+            .listener = this
     }
 
     override fun onDataLoaded(model: CollectionDataModel) {
         model.collection?.let { collection ->
 
-            viewModel.setVideoTitle(collection.videoTitle)
+            viewModel.videoTitle = collection.videoTitle
 
             // The player is given the collection's own video, image and id, not the featured
             // item's. Only the title comes from the featured item.
@@ -282,7 +283,7 @@ class CollectionFragment :
                 // Featured video
                 requireView().findViewById<CodaVideoPlayer>(R.id.cvpCollectionLandingPlayer)
                     .loadVideo(
-                        isLiveStreaming = false,
+                        loopVideo = false,
                         videoTitle = data.title,
                         videoId = collection.videoId
                     )
@@ -317,9 +318,9 @@ class CollectionFragment :
                 collectionItemsAdapter.setData(collection.contentListData.subList(1, collection.contentListData.size))
 
                 // These values are read later by onFullscreen and by the featured card click.
-                viewModel.setMainVideoSlug(collection.videoSlug)
-                viewModel.setMainVideoId(collection.videoId)
-                viewModel.setMainStorySlug(data.slug)
+                viewModel.mainVideoSlug = collection.videoSlug
+                viewModel.mainVideoId = collection.videoId
+                viewModel.mainStorySlug = data.slug
             }
         }
 

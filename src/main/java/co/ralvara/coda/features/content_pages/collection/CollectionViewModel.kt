@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class CollectionViewModel @Inject constructor(
     private val collectionRepository: CollectionRepository
-) : BaseViewModel<CollectionEvent, CollectionDataModel>() {
+) : BaseViewModel<CollectionDataModel, CollectionEvent>() {
 
     var videoTitle: String = ""
     lateinit var mainVideoId: String
@@ -33,9 +33,9 @@ class CollectionViewModel @Inject constructor(
                             "Collection",
                             event.screenName,
                             it.featuredArtists.firstOrNull()?.name,
-                            collectionTitle = it.title,
-                            collectionGenre = it.genreTitle,
-                            contentType = ContentType.Collection
+                            title = it.title,
+                            genre = it.genreTitle,
+                            mediaType = ContentType.Collection
                         )
                     )
                 }

@@ -67,7 +67,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class StoryFragment :
-    BaseFragment<StoryViewModel, StoryDataModel>(StoryViewModel::class.java),
+    BaseFragment<StoryViewModel, StoryDataModel, StoryEvent>(StoryViewModel::class.java),
     CodaVideoPlayerListener {
 
     val args by navArgs<StoryFragmentArgs>()
@@ -142,12 +142,12 @@ class StoryFragment :
 
                         AnalEventLogger.logUserProperty(
                             AnalEventLogger.CustomDimensionDataModel(
-                                context = "Story",
-                                galleryName = galleryName,
-                                artistName = artist,
+                                screenName = "Story",
+                                screenClass = galleryName,
+                                artist = artist,
                                 title = title,
-                                category = category,
-                                type = type
+                                genre = category,
+                                mediaType = type
                             )
                         )
                     }
@@ -179,7 +179,7 @@ class StoryFragment :
                                         backgroundColor =
                                             ContextCompat.getColor(context, R.color.blue1)
                                     }
-                                MyPrefs.getInstance().shouldShowNotificationBadgeSaved = true
+                                MyPrefs.instance.shouldShowNotificationBadgeSaved = true
                             }
                             it.findViewById<TextView>(R.id.savedText).text =
                                 getText(R.string.saved)
@@ -196,7 +196,7 @@ class StoryFragment :
                                         ?.removeBadge(
                                             R.id.navigationBookmarked
                                         )
-                                    MyPrefs.getInstance().shouldShowNotificationBadgeSaved = false
+                                    MyPrefs.instance.shouldShowNotificationBadgeSaved = false
                                 }
                             }
                         }
@@ -369,7 +369,7 @@ class StoryFragment :
         // With an image it is (space_24, 0), so the attribution goes full width.
         val (videoContentMarginHorizontal, titleHorizontalMargin) = if (data.video != null){
             data.video?.let { video ->
-                viewModel.setVideoTitle(video.title)
+                viewModel.videoTitle = video.title
                 viewModel.mainVideoId = video.videoUrl
                 viewModel.mainVideoSlug = video.slug
                 requireView().findViewById<CodaVideoPlayer>(R.id.cvpStoryVideoPlayer)
@@ -383,10 +383,10 @@ class StoryFragment :
                     .setVideoId(video.videoUrl)
                 requireView().findViewById<Group>(R.id.clStoryVideoWrapper).visibility = View.VISIBLE
                 requireView().findViewById<MaterialTextView>(R.id.txStoryVideoTitle).apply {
-                    text = video.videoTitle
+                    text = video.title
                 }
                 requireView().findViewById<MaterialTextView>(R.id.txStoryVideoDescription).apply {
-                    text = video.videoDescription
+                    text = video.description
                 }
                 data.featuredArtists?.takeIf { it.isNotEmpty() }?.let { featuredArtists ->
                     requireView().findViewById<MaterialTextView>(R.id.txStoryVideoArtist).apply {
@@ -451,12 +451,12 @@ class StoryFragment :
                 requireView().findViewById<RichDocumentView>(R.id.rtdStoryBulletContent)
                     .setData(
                         context = requireContext(),
-                        richTextDocument = data.storyRichTextData.document,
-                        assetsData = data.storyRichTextData.assets,
+                        document = data.storyRichTextData.document,
+                        assets = data.storyRichTextData.assets,
                         entries = data.storyRichTextData.entries,
-                        isPlaylist = (data.storyVariant == ContentSubType.Playlist),
-                        hasListItemLayout = true,
-                        firstElementFound = true,
+                        shouldGroupVerticalSplitInList = (data.storyVariant == ContentSubType.Playlist),
+                        shouldAddHorizontalPadding = true,
+                        justBulletedList = true,
                     )
             } else {
                 requireView().findViewById<RichDocumentView>(R.id.rtdStoryBulletContent)
@@ -469,14 +469,14 @@ class StoryFragment :
             requireView().findViewById<RichDocumentView>(R.id.rtdStoryContent)
                 .setData(
                     context = requireContext(),
-                    richTextDocument = data.storyRichTextData.document,
-                    assetsData = data.storyRichTextData.assets,
+                    document = data.storyRichTextData.document,
+                    assets = data.storyRichTextData.assets,
                     entries = data.storyRichTextData.entries,
-                    isPlaylist = (data.storyVariant == ContentSubType.Playlist),
-                    hasListItemLayout = true,
-                    timelineInteraction = { item -> openModal(item) },
-                    isLauncherLayout = true,
-                    onClickModalList = { list -> openModal(list) },
+                    shouldGroupVerticalSplitInList = (data.storyVariant == ContentSubType.Playlist),
+                    shouldAddHorizontalPadding = true,
+                    horizontalCarouselItemClick = { item -> openModal(item) },
+                    excludeBulletedList = true,
+                    gatefoldItemClick = { list -> openModal(list) },
                 )
         }
         requireView().findViewById<RichDocumentView>(R.id.rtdStoryContent)
@@ -651,7 +651,7 @@ class StoryFragment :
         requireView().findViewById<View>(R.id.btnStoryVideoPrime).visibility =
             if (hasVideoUrl) View.VISIBLE else View.GONE
         requireView().findViewById<View>(R.id.btnStoryVideoPrime).setOnClickListener {
-            onLoading(isLoading = false)
+            onLoading(hideContent = false)
             viewModel.setStateForEvent(
                 StoryEvent.GetLocalizedAmazonUrlEvent(args.slug)
             )
@@ -690,8 +690,7 @@ class StoryFragment :
         )
     }
 
-    override val fragmentLayoutId: Int
-        get() = R.layout.fragment_content_page_story
+    override fun getFragmentLayoutId(): Int = R.layout.fragment_content_page_story
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_story_page, menu)
@@ -765,7 +764,7 @@ class StoryFragment :
         // Saved before super so the view can still be read. The view model keeps the offset when
         // the view is recreated.
         requireView().findViewById<NestedScrollView>(R.id.nsvStoryFragment)?.let { scrollView ->
-            viewModel.setScrollPosition(scrollView.scrollY)
+            viewModel.scrollPosition = scrollView.scrollY
         }
         super.onDestroyView()
     }

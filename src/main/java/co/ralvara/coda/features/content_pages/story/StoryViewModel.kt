@@ -19,7 +19,7 @@ import javax.inject.Inject
 class StoryViewModel @Inject constructor(
     private val storyRepository: StoryRepository,
     private val codaDatabase: CodaDatabase
-) : BaseViewModel() {
+) : BaseViewModel<StoryDataModel, StoryEvent>() {
 
     lateinit var mainVideoSlug: String
     lateinit var mainVideoId: String
@@ -62,12 +62,12 @@ class StoryViewModel @Inject constructor(
                         // empty string.
                         AnalEventLogger.logUserProperty(
                             AnalEventLogger.CustomDimensionDataModel(
-                                pageName = "Story",
-                                clickSource = event.screenName,
+                                screenName = "Story",
+                                screenClass = event.screenName,
                                 artist = it.featuredArtists?.firstOrNull()?.name,
-                                storytitle = it.title,
-                                storyGenre = it.genre?.genreTitle ?: "",
-                                eventAction = ContentType.Story
+                                title = it.title,
+                                genre = it.genre?.genreTitle ?: "",
+                                mediaType = ContentType.Story
 
                             )
                         )
@@ -81,23 +81,23 @@ class StoryViewModel @Inject constructor(
                 bookmarkStory()
                 // Assumes a story has already loaded; if dataState is not UiDataState.Success the
                 // cast throws. Each bookmark or status event returns the current data with
-                // localizedAmazonUrl cleared to null.
-                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedAmazonUrl = null))
+                // localizedExternalAssetUrl cleared to null.
+                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedExternalAssetUrl = null))
             }
             is StoryEvent.DeleteBookmarkEvent -> {
                 deleteBookmarkedStory()
-                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedAmazonUrl = null))
+                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedExternalAssetUrl = null))
             }
             is StoryEvent.ToolbarInflatedEvent -> {
                 // Re-emit the current bookmark state so the toolbar icon matches it
                 mutableBookmarkState.postValue(bookmarkState.value)
-                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedAmazonUrl = null))
+                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedExternalAssetUrl = null))
             }
             is StoryEvent.ResetBookmarkStatusEvent -> {
                 // LiveData replays its last value to new observers, so resetting to idle keeps an
                 // old insert or delete result from being handled again.
                 mutableDatabaseActionStatus.postValue(DATABASE_ACTION_IDLE_STATUS)
-                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedAmazonUrl = null))
+                return DataResult.Success((dataState.value as UiDataState.Success).data.copy(localizedExternalAssetUrl = null))
             }
             is StoryEvent.GetLocalizedAmazonUrlEvent -> {
                 return storyRepository.getAmazonLocalizedUrl(event.slug).let {
@@ -105,7 +105,7 @@ class StoryViewModel @Inject constructor(
                         if (it is DataResult.Success) {
                             // Merges the fetched URL into the currently shown data rather than
                             // refetching the story; this needs a loaded story too.
-                            DataResult.Success(dataClass.copy(localizedAmazonUrl = it.data))
+                            DataResult.Success(dataClass.copy(localizedExternalAssetUrl = it.data))
                         } else if (it is DataResult.Error) {
                             it
                         } else {
@@ -152,7 +152,7 @@ class StoryViewModel @Inject constructor(
                     storyDataModel.image,
                     storyDataModel.title,
                     authorName,
-                    timestamp = System.currentTimeMillis()
+                    timeStamp = System.currentTimeMillis()
                 )
             )
 

@@ -27,7 +27,7 @@ class CollectionDataMapper @Inject constructor() :
     private fun getCollection(entity: GetCollectionQuery.Data): ContentData? {
         // Returns null when the details are absent or the typename is not Collection. The view
         // model then logs no collection property.
-        return getExtCollectionDetails(entity)?.let { collection ->
+        return entity.getExtCollectionDetails()?.let { collection ->
             if (ContentType.from(collection.__typename) == ContentType.Collection) {
                 // Missing string fields become empty strings rather than null. A missing trailer
                 // gives watchOnAmazon false.
@@ -35,15 +35,15 @@ class CollectionDataMapper @Inject constructor() :
                     contentType = ContentType.Collection,
                     title = collection.title ?: "",
                     description = parseDescription(collection.summaryText?.json as LinkedHashMap<*, *>?),
-                    contentUrl = collection.slug ?: "",
+                    slug = collection.slug ?: "",
                     imageUrl = collection.image?.url ?: "",
                     genreTitle = collection.genre?.title ?: "",
                     featuredArtists = getFeaturedArtists(collection.featuredArtistsCollection),
-                    playbackId = collection.trailerVideo?.muxPlaybackId ?: "",
+                    videoId = collection.trailerVideo?.muxPlaybackId ?: "",
                     videoDescription = parseDescription(collection.trailerVideo?.summaryText?.json as LinkedHashMap<*, *>?),
                     videoTitle = collection.trailerVideo?.title ?: "",
                     videoSlug = collection.trailerVideo?.slug ?: "",
-                    componentModels = collection.componentsCollection?.items?.mapNotNull {
+                    contentListData = collection.componentsCollection?.items?.mapNotNull {
                         // mapNotNull drops null entries and items that getContentData rejects. The
                         // filters then run in order: Commerce subtypes, unsupported platforms,
                         // preview video type, and disabled videos.
@@ -52,7 +52,7 @@ class CollectionDataMapper @Inject constructor() :
                         }
                     }?.filter { it.contentSubType != ContentSubType.Commerce }?.filterUnsupportedPlatforms()?.filterOutPreviewVideoType()?.filterDisabledVideos()
                         ?: mutableListOf(),
-                    watchOnAmazon = collection.trailerVideo?.watchOnAmazon ?: false
+                    showAmazonButton = collection.trailerVideo?.watchOnAmazon ?: false
                 )
             } else {
                 null
@@ -78,8 +78,8 @@ class CollectionDataMapper @Inject constructor() :
                 id = it?.sys?.id ?: "",
                 contentType = ContentType.Collection,
                 title = it?.title ?: "",
-                subtitle = it?.subtitle ?: "",
-                contentUrl = it?.slug ?: "",
+                subTitle = it?.subtitle ?: "",
+                slug = it?.slug ?: "",
                 imageUrl = it?.cImage?.url ?: ""
             )
         } ?: emptyList()
@@ -98,11 +98,11 @@ class CollectionDataMapper @Inject constructor() :
                         contentType = ContentType.Video,
                         title = it.title ?: "",
                         description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
-                        contentUrl = it.slug ?: "",
+                        slug = it.slug ?: "",
                         imageUrl = it.image?.url ?: "",
-                        displayType = VideoDisplayType.from(it.displayType ?: ""),
+                        videoDisplayType = VideoDisplayType.from(it.displayType ?: ""),
                         excludedPlatforms = it.excludedPlatforms,
-                        disablePreviewVideo = it.disableVideoPage
+                        disableVideoPage = it.disableVideoPage
                     )
                 }
             }
@@ -115,7 +115,7 @@ class CollectionDataMapper @Inject constructor() :
                         contentType = ContentType.Story,
                         title = it.title ?: "",
                         description = parseDescription(it.summaryText?.json as LinkedHashMap<*, *>?),
-                        contentUrl = it.slug ?: "",
+                        slug = it.slug ?: "",
                         imageUrl = it.boxArtImage?.url ?: it.image?.url ?: "",
                         backgroundColor = it.backgroundColor ?: "",
                         contentSubType = ContentSubType.from(it.storyVariant),
@@ -133,10 +133,18 @@ class CollectionDataMapper @Inject constructor() :
      * way everywhere.
      */
     private fun parseDescription(jsonMap: LinkedHashMap<*, *>?): String {
-        return ContentDescriptionJsonParser(jsonMap).description
+        return ContentDescriptionJsonParser(jsonMap).getDescription()
     }
 
     override fun mapToEntity(domainModel: CollectionDataModel): GetCollectionQuery.Data {
         TODO("Not yet implemented")
     }
+}
+
+/**
+ * Helper function to get the collection details out of the [GetCollectionQuery.Data]
+ */
+fun GetCollectionQuery.Data.getExtCollectionDetails(): GetCollectionQuery.Item? {
+    // Only the first item is used. Null when the collection, its items, or the list is empty.
+    return this.collectionCollection?.items?.getOrNull(0)
 }

@@ -57,7 +57,7 @@ class PeriodicalStoryDiscoverDataMapper @Inject constructor() :
                                 contentType = ContentType.Story,
                                 title = story.title ?: "",
                                 imageUrl = story.boxArtImage?.url ?: story.image?.url ?: "",
-                                permalink = story.slug ?: "",
+                                slug = story.slug ?: "",
                                 description = parseDescription(story.summaryText?.json as LinkedHashMap<*, *>?),
                                 excludedPlatforms = story.excludedPlatforms,
                                 contentSubType = ContentSubType.from(story.storyVariant, null),
@@ -74,7 +74,7 @@ class PeriodicalStoryDiscoverDataMapper @Inject constructor() :
                                 contentType = ContentType.Video,
                                 title = video.title ?: "",
                                 imageUrl = video.image?.url ?: "",
-                                permalink = video.slug ?: "",
+                                slug = video.slug ?: "",
                                 description = parseDescription(video.summaryText?.json as LinkedHashMap<*, *>?),
                                 excludedPlatforms = video.excludedPlatforms,
                                 videoDisplayType = VideoDisplayType.from(video.displayType ?: ""),
@@ -103,6 +103,6 @@ class PeriodicalStoryDiscoverDataMapper @Inject constructor() :
     }
 
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String {
-        return ContentDescriptionJsonParser(descriptionMap).description
+        return ContentDescriptionJsonParser(descriptionMap).getDescription()
     }
 }

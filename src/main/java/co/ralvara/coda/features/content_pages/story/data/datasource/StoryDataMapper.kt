@@ -49,21 +49,21 @@ class StoryDataMapper @Inject constructor(
 
 
         val author = Author(
-            handle = getExtData(entity)?.author?.slug ?: "",
-            name = getExtData(entity)?.author?.title ?: "",
-            headshotUrl = getExtData(entity)?.author?.image?.url ?: "",
-            about = parseDescription(getExtData(entity)?.author?.bodyText?.json as LinkedHashMap<*, *>?)
+            slug = entity.getExtData()?.author?.slug ?: "",
+            name = entity.getExtData()?.author?.title ?: "",
+            image = entity.getExtData()?.author?.image?.url ?: "",
+            description = parseDescription(entity.getExtData()?.author?.bodyText?.json as LinkedHashMap<*, *>?)
         )
 
         val genre = ContentData(
-            handle = getExtGenre(entity)?.slug ?: "",
-            type = ContentType.Genre,
-            name = getExtGenre(entity)?.title ?: ""
+            slug = entity.getExtGenre()?.slug ?: "",
+            contentType = ContentType.Genre,
+            genreTitle = entity.getExtGenre()?.title ?: ""
 
         )
 
 
-        val thumbnail = getExtData(entity)?.image?.url ?: ""
+        val thumbnail = entity.getExtData()?.image?.url ?: ""
 
         // Only the first attribution linked from the first story's image is used. A json that is
         // not a map becomes null through the safe cast, and that null is what the parser receives.
@@ -76,8 +76,8 @@ class StoryDataMapper @Inject constructor(
         // Only the first hyperlink is kept. With no links, both text and url are null while the
         // plain text is still set.
         val imageAttribution = ImageAttribution(
-            text = imageAttributionText,
-            assignations = HyperlinkAssignation(
+            attributionText = imageAttributionText,
+            hyperlinkAssignation = HyperlinkAssignation(
                 text = imageAttributionHyperLinks.getOrNull(0)?.text,
                 url = imageAttributionHyperLinks.getOrNull(0)?.url,
             )
@@ -85,14 +85,14 @@ class StoryDataMapper @Inject constructor(
 
         // The trailer handle is the story's slug, not the trailer's own. The video stays null when
         // the story has no trailer.
-        val video: ContentData? = getExtData(entity)?.trailerVideo?.let { trailer ->
+        val video: ContentData? = entity.getExtData()?.trailerVideo?.let { trailer ->
             ContentData(
-                handle = getExtData(entity)?.slug ?: "",
-                type = ContentType.Video,
-                videoUrl = trailer.externalAssetUrl ?: "",
-                thumbnail = trailer.image?.url ?: "",
-                mediaId = trailer.muxPlaybackId ?: "",
-                muxAssetId = trailer.muxPlaybackId ?: "",
+                slug = entity.getExtData()?.slug ?: "",
+                contentType = ContentType.Video,
+                externalAssetUrl = trailer.externalAssetUrl ?: "",
+                imageUrl = trailer.image?.url ?: "",
+                videoUrl = trailer.muxPlaybackId ?: "",
+                videoId = trailer.muxPlaybackId ?: "",
                 title = trailer.title ?: "",
                 description = parseDescription(trailer.summaryText?.json as LinkedHashMap<*, *>?)
             )
@@ -100,19 +100,19 @@ class StoryDataMapper @Inject constructor(
 
 
         return StoryDataModel(
-            richTextData = data,
-            title = getExtData(entity)?.title ?: "",
-            handle = getExtData(entity)?.slug ?: "",
+            storyRichTextData = data,
+            title = entity.getExtData()?.title ?: "",
+            slug = entity.getExtData()?.slug ?: "",
             genre = genre,
-            id = getExtData(entity)?.sys?.id ?: "",
-            thumbnailUrl = thumbnail,
+            sysId = entity.getExtData()?.sys?.id ?: "",
+            image = thumbnail,
             author = author,
             video = video,
-            contentType = ContentSubType.from(getExtData(entity)?.storyVariant) ?: ContentSubType.Story,
+            storyVariant = ContentSubType.from(entity.getExtData()?.storyVariant) ?: ContentSubType.Story,
 
             featuredArtists = getFeaturedArtists(entity.storyCollection?.items?.firstOrNull()?.featuredArtistsCollection),
-            thumbnailAttribution = imageAttribution,
-            hasSeries =
+            imageAttribution = imageAttribution,
+            isZine =
             (entity.storyCollection?.items?.firstOrNull()
                 ?.linkedFrom?.periodicalInstallmentCollection?.items?.isNotEmpty()
                 ?: false)
@@ -127,8 +127,8 @@ class StoryDataMapper @Inject constructor(
         return featuredArtistsCollection?.items?.mapNotNull { item ->
             item?.let {
                 Artist(
-                    profileImage = "",
-                    handle = "",
+                    imageUrl = "",
+                    slug = "",
                     name = it.title ?: "",
                 )
             }
@@ -142,14 +142,14 @@ class StoryDataMapper @Inject constructor(
      */
     private fun richTextData(entity: GetStoryQuery.Data): StoryRichTextData {
 
-        val richTextDocument = getExtBody(entity)?.let {
+        val richTextDocument = entity.getExtBody()?.let {
             RichTextParser.resolveRichDocument(it.json as? LinkedHashMap<String, Any>)!!
         }
 
 
         // Uses map, not mapNotNull, so a null block still yields an asset with empty url and id.
         // Asset count and order therefore match the block list.
-        val assets = getExtBody(entity)?.links?.assets?.block?.map {
+        val assets = entity.getExtBody()?.links?.assets?.block?.map {
 
             val imageAttributionJsonParser =
                 ImageAttributionJsonParser(it?.linkedFrom?.imageAttributionCollection?.items?.getOrNull(
@@ -158,31 +158,31 @@ class StoryDataMapper @Inject constructor(
             val imageAttributionText = imageAttributionJsonParser.getTextValue()
             val imageAttributionHyperLinks = imageAttributionJsonParser.getHyperLinks()
             val richTextImageAttribution = ImageAttribution(
-                text = imageAttributionText,
-                assignations = HyperlinkAssignation(
+                attributionText = imageAttributionText,
+                hyperlinkAssignation = HyperlinkAssignation(
                     text = imageAttributionHyperLinks.getOrNull(0)?.text,
                     url = imageAttributionHyperLinks.getOrNull(0)?.url,
                 )
             )
             RichTextAsset(
-                alternativeText = "",
-                absoluteAltText = "",
-                altText = it?.description,
+                fileName = "",
+                title = "",
+                description = it?.description,
                 url = it?.url ?: "",
                 id = it?.sys?.id ?: "",
-                assetAttribution = richTextImageAttribution
+                imageAttribution = richTextImageAttribution
             )
         }?.toList() ?: emptyList()
 
         // Unlike assets, entries use mapNotNull. Null blocks and any type getRichTextEntry returns
         // null for are dropped, so entries can be shorter than the block list.
-        val entries = getExtBody(entity)?.links?.entries?.block?.mapNotNull {
+        val entries = entity.getExtBody()?.links?.entries?.block?.mapNotNull {
             it?.getRichTextEntry()
         }?.toList() ?: emptyList()
 
 
         return StoryRichTextData(
-            richTextDocument = richTextDocument,
+            document = richTextDocument,
             entries = entries,
             assets = assets
         )
@@ -194,7 +194,7 @@ class StoryDataMapper @Inject constructor(
      * give null, which the caller filters out.
      */
     private fun GetStoryQuery.Block4.getRichTextEntry(): RichTextEntry? {
-        val dataType = EntryDataType.from(this.__typename)
+        val entryDataType = EntryDataType.from(this.__typename)
         return when (dataType) {
             VerticalSplit -> {
                 val it = this.asVerticalSplit
@@ -220,20 +220,20 @@ class StoryDataMapper @Inject constructor(
                         val imageAttributionHyperLinks =
                             imageAttributionJsonParser.getHyperLinks()
                         val richTextImageAttribution = ImageAttribution(
-                            text = imageAttributionText,
-                            assignations = HyperlinkAssignation(
+                            attributionText = imageAttributionText,
+                            hyperlinkAssignation = HyperlinkAssignation(
                                 text = imageAttributionHyperLinks.getOrNull(0)?.text,
                                 url = imageAttributionHyperLinks.getOrNull(0)?.url,
                             )
                         )
 
                         RichTextAsset(
-                            alternativeText = "",
-                            absoluteAltText = "",
-                            altText = it?.description,
+                            fileName = "",
+                            title = "",
+                            description = it?.description,
                             url = it?.url ?: "",
                             id = it?.sys?.id ?: "",
-                            assetAttribution = richTextImageAttribution
+                            imageAttribution = richTextImageAttribution
                         )
                     }?.toList() ?: emptyList()
 
@@ -258,43 +258,43 @@ class StoryDataMapper @Inject constructor(
                         val imageAttributionHyperLinks =
                             imageAttributionJsonParser.getHyperLinks()
                         val richTextImageAttribution = ImageAttribution(
-                            text = imageAttributionText,
-                            assignations = HyperlinkAssignation(
+                            attributionText = imageAttributionText,
+                            hyperlinkAssignation = HyperlinkAssignation(
                                 text = imageAttributionHyperLinks.getOrNull(0)?.text,
                                 url = imageAttributionHyperLinks.getOrNull(0)?.url,
                             )
                         )
                         RichTextAsset(
-                            alternativeText = "",
-                            absoluteAltText = "",
-                            altText = it?.description,
+                            fileName = "",
+                            title = "",
+                            description = it?.description,
                             url = it?.url ?: "",
                             id = it?.sys?.id ?: "",
-                            assetAttribution = richTextImageAttribution
+                            imageAttribution = richTextImageAttribution
                         )
                     }?.toList() ?: emptyList()
 
 
                 // Every right-column block becomes an Amazon CTA entry, whatever its type. A block
                 // that is not an AmazonCta1 yields a CTA with all fields empty.
-                val rightColumnEntries: List<RichTextEntry>? =
+                val rightColumnEntries: List<RichTextEntry> =
                     it?.rightColumn?.links?.entries?.block?.mapNotNull {
                         it?.getRichTextEntryFromRightColumn()
                     } ?: emptyList()
 
 
                 // This list is always empty.
-                val leftColumnEntries: List<RichTextEntry>? =
+                val leftColumnEntries: List<RichTextEntry> =
                     emptyList()
 
 
                 RichTextVerticalSplitEntry(
-                    dataType = VerticalSplit,
+                    entryDataType = VerticalSplit,
                     id = it?.sys?.id ?: "",
-                    leftColumnRichDoc = richDocumentLeftColumn,
+                    leftColumnDocument = richDocumentLeftColumn,
                     leftColumnAssets = leftColumnAssets,
                     leftColumnEntries = leftColumnEntries,
-                    rightColumnRichDoc = richDocumentRightColumn,
+                    rightColumnDocument = richDocumentRightColumn,
                     rightColumnAssets = rightColumnAssets,
                     rightColumnEntries = rightColumnEntries
 
@@ -306,17 +306,17 @@ class StoryDataMapper @Inject constructor(
             AmazonMusicPlaylist ->
                 this.asAmazonMusicPlaylist!!.let {
                     RichTextAmazonPlaylistEntry(
-                        dataType = AmazonMusicPlaylist,
+                        entryDataType = AmazonMusicPlaylist,
                         id = it.sys.id,
                         title = it.title,
-                        playlistUrl = it.playlistIframe ?: ""
+                        playlistIFrame = it.playlistIframe ?: ""
                     )
                 }
 
             AmazonCta -> {
                 this.asAmazonCta!!.let {
                     RichTextAmazonCtaEntry(
-                        dataType = AmazonCta,
+                        entryDataType = AmazonCta,
                         id = it.sys.id,
                         textAbove = it.textAbove ?: "",
                         textBelow = it.textBelow ?: "",
@@ -329,10 +329,10 @@ class StoryDataMapper @Inject constructor(
                 val entry = this.asPullQuote!!
 
                 RichTextPullQuoteEntry(
-                    dataType = PullQuote,
+                    entryDataType = PullQuote,
                     id = entry.sys.id,
-                    titleText = entry.title ?: "",
-                    body = RichTextParser.resolveRichDocument(entry.quote?.json as Map<String, Any>),
+                    title = entry.title ?: "",
+                    quote = RichTextParser.resolveRichDocument(entry.quote?.json as Map<String, Any>),
                     attribution = entry.attribution ?: ""
                 )
             }
@@ -357,7 +357,7 @@ class StoryDataMapper @Inject constructor(
                         attribution =
                         ImageAttribution(
                             text = imageAttributionJsonParser.getTextValue(),
-                            assignations = HyperlinkAssignation(
+                            hyperlinkAssignation = HyperlinkAssignation(
                                 text = imageAttributionHyperLinks.getOrNull(0)?.text,
                                 url = imageAttributionHyperLinks.getOrNull(0)?.url,
                             )
@@ -366,10 +366,10 @@ class StoryDataMapper @Inject constructor(
                 }?.toList() ?: emptyList()
                 println("---= display type story: ${entry.displayType}")
                 RichTextTimelineEntry(
-                    dataType = Timeline,
+                    entryDataType = Timeline,
                     id = entry.sys.id,
                     items = timelineItems,
-                    timelineType = TimelineType.from(entry.displayType ?: "")
+                    displayType = TimelineType.from(entry.displayType ?: "")
                 )
             }
 
@@ -387,7 +387,7 @@ class StoryDataMapper @Inject constructor(
     private fun GetStoryQuery.Block3.getRichTextEntryFromRightColumn(): RichTextEntry {
         return RichTextAmazonCtaEntry(
             id = this.asAmazonCta1?.sys?.id ?: "",
-            dataType = AmazonCta,
+            entryDataType = AmazonCta,
             textAbove = this.asAmazonCta1?.textAbove ?: "",
             textBelow = this.asAmazonCta1?.textBelow ?: "",
             amazonUrl = this.asAmazonCta1?.amazonUrl ?: ""

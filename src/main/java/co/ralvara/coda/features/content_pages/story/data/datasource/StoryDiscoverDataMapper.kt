@@ -29,9 +29,9 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
         return StoryDiscoveryDataModel(
             relatedStories = getRelatedStories(data = entity),
             otherCollections = getOtherCollections(entity.collectionCollection?.items),
-            collectionItems = getStoryCollectionItems(entity),
-            commerce = emptyList(),
-            zineItems = getZineInThisInstallment(entity)
+            storyCollectionsItem = getStoryCollectionItems(entity),
+            inThisZine = emptyList(),
+            inThisInstallment = getZineInThisInstallment(entity)
         )
     }
 
@@ -47,10 +47,10 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                 // non-null summary JSON that is not a LinkedHashMap makes the cast throw.
                 ContentData(
                     id = storyDataModel.sys.id,
-                    type = ContentType.Story,
+                    contentType = ContentType.Story,
                     title = storyDataModel.title ?: "",
-                    artists = getFeaturedArtists(storyDataModel.featuredArtistsCollection),
-                    author = storyDataModel.author?.title ?: "",
+                    featuredArtists = getFeaturedArtists(storyDataModel.featuredArtistsCollection),
+                    authorName = storyDataModel.author?.title ?: "",
                     slug = storyDataModel.slug ?: "",
                     imageUrl = storyDataModel.boxArtImage?.url ?: storyDataModel.image?.url ?: "",
                     contentSubType = ContentSubType.from(storyDataModel.storyVariant ?: ""),
@@ -84,7 +84,7 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                         videoItem?.let { video ->
                             ContentData(
                                 id = video.sys.id,
-                                type = ContentType.Video,
+                                contentType = ContentType.Video,
                                 title = video.title ?: "",
                                 imageUrl = video.image?.url ?: "",
                                 slug = video.slug ?: "",
@@ -103,7 +103,7 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                         storyData?.let { story ->
                             ContentData(
                                 id = story.sys.id,
-                                type = ContentType.Story,
+                                contentType = ContentType.Story,
                                 title = story.title ?: "",
                                 imageUrl = (story.boxArtImage?.url ?: story.image?.url) ?: "",
                                 slug = story.slug ?: "",
@@ -139,9 +139,9 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                 relatedStories.add(
                     ContentData(
                         id = storyItemsFragment.sys.id,
-                        type = ContentType.Story,
+                        contentType = ContentType.Story,
                         title = storyItemsFragment.title ?: "",
-                        artists = getFeaturedArtists(
+                        featuredArtists = getFeaturedArtists(
                             storyItemsFragment.featuredArtistsCollection
                         ),
                         slug = storyItemsFragment.slug ?: "",
@@ -161,10 +161,10 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                 relatedStories.add(
                     ContentData(
                         id = storyItemsFragment.sys.id,
-                        type = ContentType.Story,
+                        contentType = ContentType.Story,
                         title = storyItemsFragment.title ?: "",
-                        author = storyItemsFragment.author?.title ?: "",
-                        artists = getFeaturedArtists(
+                        authorName = storyItemsFragment.author?.title ?: "",
+                        featuredArtists = getFeaturedArtists(
                             storyItemsFragment.featuredArtistsCollection
                         ),
                         slug = storyItemsFragment.slug ?: "",
@@ -184,12 +184,12 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                 relatedStories.add(
                     ContentData(
                         id = storyItemsFragment.sys.id,
-                        type = ContentType.Story,
+                        contentType = ContentType.Story,
                         title = storyItemsFragment.title ?: "",
-                        artists = getFeaturedArtists(
+                        featuredArtists = getFeaturedArtists(
                             storyItemsFragment.featuredArtistsCollection
                         ),
-                        author = storyItemsFragment.author?.title ?: "",
+                        authorName = storyItemsFragment.author?.title ?: "",
                         slug = storyItemsFragment.slug ?: "",
                         imageUrl = storyItemsFragment.boxArtImage?.url
                             ?: storyItemsFragment.image?.url ?: "",
@@ -220,9 +220,9 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
         val collections = data?.mapNotNull { item ->
             item?.let {
                 ContentData(
-                    type = ContentType.Collection,
+                    contentType = ContentType.Collection,
                     title = item.title ?: "",
-                    subtitle = item.subtitle ?: "",
+                    subTitle = item.subtitle ?: "",
                     slug = item.slug ?: ""
                 )
             }
@@ -235,7 +235,7 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
     }
 
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String {
-        return ContentDescriptionJsonParser(descriptionMap).description
+        return ContentDescriptionJsonParser(descriptionMap).getDescription()
     }
 
     private fun getFeaturedArtists(
@@ -245,7 +245,7 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
         // skipped.
         return featureArtistCollection?.items?.map {
             Artist(
-                title = it?.title ?: ""
+                name = it?.title ?: ""
             )
         } ?: emptyList()
     }

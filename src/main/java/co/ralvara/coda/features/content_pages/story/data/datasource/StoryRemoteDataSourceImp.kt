@@ -48,7 +48,7 @@ class StoryRemoteDataSourceImp (
                     val dataModel = storyDataMapper.mapFromEntity(response.data!!)
                     // Zines and other stories need different discovery queries. The branch decides
                     // which related sections get filled in.
-                    if(dataModel.isZine()) {
+                    if(dataModel.isZine) {
                         fetchZineDiscovery(slug, dataModel, it)
                     } else {
                         fetchStoryDiscovery(slug, dataModel, it)
@@ -76,7 +76,7 @@ class StoryRemoteDataSourceImp (
                 // Only inThisZine is taken from the periodical discovery. Every other field keeps
                 // the value mapped from the story query.
                 val storyData = storyDataModel.copy(
-                    inThisZine = dataModel.inThisZine // Update inThisZine
+                    storyInThisZineItems = dataModel.inThisZine // Update inThisZine
                 )
 
                 it.resume(DataResult.Success(storyData))
@@ -107,8 +107,8 @@ class StoryRemoteDataSourceImp (
 
                 // Combine the results
                 val storyData = storyDataModel.copy(
-                    storyCollectionsItem = filteredStoryCollections, // Use filtered list
-                    inThisInstallment = dataModel.inThisInstallment,
+                    storyCollectionItems = filteredStoryCollections, // Use filtered list
+                    storyInThisInstallmentItems = dataModel.inThisInstallment,
                     otherCollections = dataModel.otherCollections,
                     relatedStories = dataModel.relatedStories
                 )

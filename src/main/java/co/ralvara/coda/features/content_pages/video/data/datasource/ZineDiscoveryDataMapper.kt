@@ -40,16 +40,16 @@ class ZineDiscoveryDataMapper @Inject constructor() :
                                     componentItem?.asVideo1?.let { video ->
                                         ContentData(
                                             id = video.sys?.id ?: "",
-                                            type = ContentType.Video,
+                                            contentType = ContentType.Video,
                                             title = video.title ?: "",
                                             slug = video.slug ?: "",
-                                            image = video.image?.url ?: "",
+                                            imageUrl = video.image?.url ?: "",
                                             description = parseDescription(
                                                 video.summaryText?.json as LinkedHashMap<*, *>?
                                             ),
                                             videoId = video.slug ?: "",
                                             excludedPlatforms = video.excludedPlatforms,
-                                            disableVideo = video.disableVideoPage
+                                            disableVideoPage = video.disableVideoPage
                                         )
                                     }
                                 }
@@ -66,11 +66,11 @@ class ZineDiscoveryDataMapper @Inject constructor() :
                                         // empty string.
                                         ContentData(
                                             id = story.sys?.id ?: "",
-                                            type = ContentType.Story,
+                                            contentType = ContentType.Story,
                                             title = story.title ?: "",
                                             slug = story.slug ?: "",
                                             contentSubType = ContentSubType.from(storyVariant),
-                                            image = story.boxArtImage?.url
+                                            imageUrl = story.boxArtImage?.url
                                                 ?: story.image?.url ?: "",
                                             description = parseDescription(
                                                 story.summaryText?.json as LinkedHashMap<*, *>?
@@ -91,7 +91,7 @@ class ZineDiscoveryDataMapper @Inject constructor() :
 
         // Both surviving videos and stories end up in comics.
         return ZineDiscoveryDataModel(
-            comics = finalListOfVideos
+            inThisZineData = finalListOfVideos
         )
     }
 
