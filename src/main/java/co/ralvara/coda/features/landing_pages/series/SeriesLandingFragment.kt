@@ -19,6 +19,7 @@ import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.Artist
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.Episode
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.util.Utils
@@ -38,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeriesLandingFragment :
-    BaseLandingPagesFragment<SeriesLandingViewModel, SeriesLandingDataModel>(
+    BaseFragment<SeriesLandingViewModel, SeriesLandingDataModel, SeriesLandingStateEvent>(
         SeriesLandingViewModel::class.java
     ) {
 
@@ -246,8 +247,8 @@ class SeriesLandingFragment :
             AnalEventLogger.logUserProperty(
                 AnalEventLogger.CustomDimensionDataModel(
                     artist = model.artistList.firstOrNull()?.name,
-                    series = model.series.title,
-                    seriesGenre = model.series.genreTitle,
+                    title = model.series.title,
+                    genre = model.series.genreTitle,
                 )
             )
             // A blank localized URL falls back to the series' own external asset URL

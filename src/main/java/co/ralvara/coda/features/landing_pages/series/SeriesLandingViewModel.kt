@@ -16,7 +16,7 @@ class SeriesLandingViewModel @Inject constructor(
      * Maps each screen event to the repository call that produces the next landing model for the
      * UI.
      */
-    override suspend fun doActionForEvent(event: SeriesLandingStateEvent): DataResult<SeriesLandingDataModel?> {
+    override suspend fun doActionForEvent(event: SeriesLandingStateEvent): DataResult<SeriesLandingDataModel> {
         when (event) {
             is SeriesLandingStateEvent.GetSeriesLandingModelEvent -> {
                 return repository.getSeriesLandingDataModel(event.slug)
@@ -29,7 +29,7 @@ class SeriesLandingViewModel @Inject constructor(
                 val data = (dataState.value as UiDataState.Success<SeriesLandingDataModel>).data
                 // Any result other than Success or Error is reported as an unknown error.
                 return when (headlessResult) {
-                    is DataResult.Success -> DataResult.Success(data.copy(amazonUrl = headlessResult.data))
+                    is DataResult.Success -> DataResult.Success(data.copy(localizedExternalAssetUrl = headlessResult.data))
                     is DataResult.Error -> DataResult.Error(headlessResult.error)
                     else -> DataResult.Error(ErrorEntity.Unknown)
                 }

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ThemesLandingFragment :
-    BaseFragment<ThemesLandingViewModel, ThemesLandingDataModel>(ThemesLandingViewModel::class.java) {
+    BaseFragment<ThemesLandingViewModel, ThemesLandingDataModel, ThemesLandingStateEvent>(ThemesLandingViewModel::class.java) {
 
     companion object {
         const val TAG = "ThemesLandingFragment"
@@ -202,8 +202,8 @@ class ThemesLandingFragment :
         requireView().findViewById<NestedScrollView>(R.id.svThemesLanding).visibility = View.VISIBLE
 
         val customDimensionDataModel = AnalEventLogger.CustomDimensionDataModel(
-            artistName = theme.featuredArtists.firstOrNull()?.name,
-            themeName = theme.title,
+            artist = theme.featuredArtists.firstOrNull()?.name,
+            title = theme.title,
             genre = theme.genreTitle
         )
         AnalEventLogger.logUserProperty(customDimensionDataModel)

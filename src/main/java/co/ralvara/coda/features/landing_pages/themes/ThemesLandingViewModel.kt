@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ThemesLandingViewModel @Inject constructor(
     private val repository: ThemesLandingRepository
-) : BaseViewModel<ThemesLandingStateEvent, ThemesLandingDataModel>() {
+) : BaseViewModel<ThemesLandingDataModel, ThemesLandingStateEvent>() {
 
     /**
      * The repository's DataResult is returned unchanged. Adding an event subclass stops this when

@@ -15,6 +15,7 @@ import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.util.Utils
@@ -27,7 +28,7 @@ import kotlinx.android.synthetic.main.fragment_zine_landing.*
 
 @AndroidEntryPoint
 class ZineLandingFragment :
-    BaseLandingPageFragment<ZineLandingDataModel, ZineLandingViewModel>(ZineLandingViewModel::class.java) {
+    BaseFragment<ZineLandingViewModel, ZineLandingDataModel, ZineLandingStateEvent>(ZineLandingViewModel::class.java) {
 
     companion object {
         const val TAG = "ZineLandingFragment"
@@ -79,7 +80,7 @@ class ZineLandingFragment :
 
         // Restores the offset stored in onDestroy. Nothing happens when the view model has no
         // saved position.
-        getViewModel()?.getScrollPosition()?.let {
+        viewModel.scrollPosition?.let {
             nsvZineLanding.scrollY = it
         }
     }
@@ -88,7 +89,7 @@ class ZineLandingFragment :
         // The offset is stored only when the scroll view can still be found. Otherwise the
         // previous value stays.
         nsvZineLanding?.let {
-            getViewModel().setScrollPosition(it.scrollY)
+            viewModel.scrollPosition = it.scrollY
         }
         super.onDestroy()
     }
@@ -100,8 +101,8 @@ class ZineLandingFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Share works only after data has loaded. Before that, every item falls through to the
         // default handling.
-        if (getViewModel().dataState.value is UiDataState.Success<*>) {
-            getViewModel().dataState.value.let { data ->
+        if (viewModel.dataState.value is UiDataState.Success<*>) {
+            viewModel.dataState.value.let { data ->
                 return when (item.itemId) {
                     R.id.action_zine_landing_share -> {
                         // The link is the base URL, then "periodicals/", then the slug. For slug
@@ -152,7 +153,7 @@ class ZineLandingFragment :
     override fun load() {
         // The slug comes from the navigation arguments, and the fetch is requested as a view model
         // state event.
-        getViewModel().setStateForEvent(ZineLandingStateEvent.GetZineLandingModelEvent(args.slug))
+        viewModel.setStateForEvent(ZineLandingStateEvent.GetZineLandingModelEvent(args.slug))
     }
 
     override fun onDataLoaded(model: ZineLandingDataModel) {
@@ -185,8 +186,8 @@ class ZineLandingFragment :
         AnalEventLogger.logUserProperty(
             AnalEventLogger.CustomDimensionDataModel(
                 artist = model.zine.featuredArtists?.firstOrNull()?.name,
-                zine = model.zine.title,
-                contentCategory = "Zine"
+                title = model.zine.title,
+                pageType = "Zine"
             )
         )
     }

@@ -34,16 +34,16 @@ class SeriesLandingDataMapper @Inject constructor() :
                 slug = it.slug ?: "",
                 description = (it.summaryText?.json as LinkedHashMap<*, *>?).parseDescription(),
                 imageUrl = it.image?.url ?: "",
-                videoAssetUrl = it.trailerVideo?.muxPlaybackId ?: "",
-                amazonPrimeUrl = it.externalAssetUrl ?: "",
-                hasTrailer = (it.externalAssetUrl?.isNotEmpty() == true),
-                genre = it.trailerVideo?.genre?.title ?: ""
+                videoUrl = it.trailerVideo?.muxPlaybackId ?: "",
+                externalAssetUrl = it.externalAssetUrl ?: "",
+                showAmazonButton = (it.externalAssetUrl?.isNotEmpty() == true),
+                genreTitle = it.trailerVideo?.genre?.title ?: ""
             )
         } ?: ContentData(
             contentType = ContentType.Series,
             title = "",
             slug = "",
-            error = "Server error"
+            errorMessage = "Server error"
         )
 
         // Episodes come from the same first series item. Null entries are dropped, and missing
@@ -60,10 +60,10 @@ class SeriesLandingDataMapper @Inject constructor() :
                         imageUrl = it.image?.url ?: "",
                         imageDescription = it.image?.description ?: "",
                         videoId = it.video?.sys?.id ?: "",
-                        episodeUrl = it.video?.slug ?: "",
+                        videoSlug = it.video?.slug ?: "",
                         airDate = it.airDate as? String ?: "",
                         rating = it.rating ?: "",
-                        artists = it.featuredArtistsCollection.getFeaturedArtists()
+                        featuredArtists = it.featuredArtistsCollection.getFeaturedArtists()
                     )
                 }
             } ?: emptyList()
@@ -111,7 +111,7 @@ class SeriesLandingDataMapper @Inject constructor() :
                 Artist(
                     id = it.sys.id ?: "",
                     imageUrl = it.image?.url ?: "",
-                    title = it.title ?: "",
+                    name = it.title ?: "",
                     slug = it.slug ?: ""
                 )
             }

@@ -8,5 +8,5 @@ import co.ralvara.coda.core.apollo.ContentDescriptionJsonParser
  * A null map is passed straight to ContentDescriptionJsonParser.
  */
 internal fun LinkedHashMap<*, *>?.parseDescription(): String {
-    return ContentDescriptionJsonParser(this).description
+    return ContentDescriptionJsonParser(this).getDescription()
 }

@@ -34,16 +34,16 @@ class ThemesLandingDataMapper @Inject constructor() :
         val themeData = data.themeCollection?.items?.firstOrNull()?.let { item ->
             ContentData(
                 id = item.sys.id ?: "",
-                type = ContentType.Theme,
+                contentType = ContentType.Theme,
                 title = item.title ?: "",
                 slug = item.slug ?: "",
                 description = parseDescription(item.summaryText?.json as LinkedHashMap<*, *>?),
                 imageUrl = item.image?.url ?: "",
                 featuredArtists = getFeaturedArtists(item.componentsCollection),
-                genre = item.trailerVideo?.genre?.title ?: ""
+                genreTitle = item.trailerVideo?.genre?.title ?: ""
             )
         } ?: ContentData(
-            type = ContentType.Theme,
+            contentType = ContentType.Theme,
             title = "",
             slug = "",
             errorMessage = "Server error"
@@ -61,7 +61,7 @@ class ThemesLandingDataMapper @Inject constructor() :
                         componentItem?.asStory?.let { story ->
                             ContentData(
                                 id = story.sys.id ?: "",
-                                type = ContentType.Story,
+                                contentType = ContentType.Story,
                                 title = story.title ?: "",
                                 slug = story.slug ?: "",
                                 description = parseDescription(story.summaryText?.json as LinkedHashMap<*, *>?),
@@ -77,7 +77,7 @@ class ThemesLandingDataMapper @Inject constructor() :
                         componentItem?.asVideo?.let { video ->
                             ContentData(
                                 id = video.sys.id ?: "",
-                                type = ContentType.Video,
+                                contentType = ContentType.Video,
                                 title = video.title ?: "",
                                 slug = video.slug ?: "",
                                 description = parseDescription(video.summaryText?.json as LinkedHashMap<*, *>?),
@@ -107,10 +107,10 @@ class ThemesLandingDataMapper @Inject constructor() :
             otherTheme?.let { item ->
                 ContentData(
                     id = item.sys.id,
-                    type = ContentType.Theme,
+                    contentType = ContentType.Theme,
                     title = item.title ?: "",
                     slug = item.slug ?: "",
-                    linkUrl = item.summaryTextImage?.url ?: "",
+                    summaryTextImage = item.summaryTextImage?.url ?: "",
                     description = parseDescription(item.summaryText?.json as LinkedHashMap<*, *>?),
                     imageUrl = item.image?.url ?: "",
                     backgroundColor = item.backgroundColor
@@ -119,8 +119,8 @@ class ThemesLandingDataMapper @Inject constructor() :
         }?.toList() ?: emptyList()
 
         return ThemesLandingDataModel(
-            themeSection = themeData,
-            components = components,
+            theme = themeData,
+            componentList = components,
             otherThemes = otherThemes
         )
     }
@@ -188,4 +188,4 @@ class ThemesLandingDataMapper @Inject constructor() :
  * LinkedHashMap throws ClassCastException before this runs.
  */
 private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String =
-    ContentDescriptionJsonParser(descriptionMap).description
+    ContentDescriptionJsonParser(descriptionMap).getDescription()

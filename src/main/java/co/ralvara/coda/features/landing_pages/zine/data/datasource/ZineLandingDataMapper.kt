@@ -36,11 +36,11 @@ class ZineLandingDataMapper @Inject constructor() :
             entity.periodicalCollection?.items?.firstOrNull().run {
                 ContentData(
                     id = this?.sys?.id ?: "",
-                    type = ContentType.Zine,
+                    contentType = ContentType.Zine,
                     title = this?.title ?: "",
                     slug = this?.slug ?: "",
                     description = parseDescription(this?.summaryText?.json as LinkedHashMap<*, *>?),
-                    pictureUrl = this?.image?.url ?: ""
+                    imageUrl = this?.image?.url ?: ""
                 )
             }
 
@@ -50,12 +50,12 @@ class ZineLandingDataMapper @Inject constructor() :
         val features =
             entity.periodicalCollection?.items?.flatMap { it?.componentsCollection?.items?.map { feature -> ContentData(
                 id = feature?.sys?.id ?: "",
-                type = ContentType.Installment,
+                contentType = ContentType.Installment,
                 title = feature?.title ?: "",
                 slug = feature?.slug ?: "",
                 description = parseDescription(feature?.summaryText?.json as LinkedHashMap<*, *>?),
-                pictureUrl = feature?.image?.url ?: "",
-                contentList = getContentListData(feature?.componentsCollection)
+                imageUrl = feature?.image?.url ?: "",
+                contentListData = getContentListData(feature?.componentsCollection)
             ) } ?: emptyList() } ?: emptyList()
 
         // Related periodicals are also typed Installment and carry no contentList. Null items
@@ -63,11 +63,11 @@ class ZineLandingDataMapper @Inject constructor() :
         val relatedPeriodicals =
             entity.relatedPeriodicals?.items?.map { feature -> ContentData(
                 id = feature?.sys?.id ?: "",
-                type = ContentType.Installment,
+                contentType = ContentType.Installment,
                 title = feature?.title ?: "",
                 slug = feature?.slug ?: "",
                 description = parseDescription(feature?.summaryText?.json as LinkedHashMap<*, *>?),
-                pictureUrl = feature?.image?.url ?: ""
+                imageUrl = feature?.image?.url ?: ""
             ) } ?: emptyList()
 
         return ZineLandingDataModel(mainPeriodical, features, relatedPeriodicals)
@@ -85,13 +85,13 @@ class ZineLandingDataMapper @Inject constructor() :
                 ContentType.Video -> {
                     it?.asVideo?.let { video -> ContentData(
                         id = video.sys?.id ?: "",
-                        type = ContentType.Video,
+                        contentType = ContentType.Video,
                         title = video.title ?: "",
                         description = parseDescription(video.summaryText?.json as LinkedHashMap<*, *>?),
-                        pictureUrl = video.image?.url ?: "",
+                        imageUrl = video.image?.url ?: "",
                         slug = video.slug ?: "",
-                        collectionSlug = video.genre?.slug ?: "",
-                        subType = ContentSubType.Video,
+                        genreSlug = video.genre?.slug ?: "",
+                        contentSubType = ContentSubType.Video,
                         excludedPlatforms = video.excludedPlatforms,
                         videoDisplayType = VideoDisplayType.from(video.displayType ?: ""),
                         disableVideoPage = video.disableVideoPage
@@ -102,12 +102,12 @@ class ZineLandingDataMapper @Inject constructor() :
                     it?.asStory?.let { story ->
                         ContentData(
                             id = story.sys?.id ?: "",
-                            type = ContentType.Story,
+                            contentType = ContentType.Story,
                             title = story.title ?: "",
                             description = parseDescription(story.summaryText?.json as LinkedHashMap<*, *>?),
-                            pictureUrl = story.boxArtImage?.url ?: story.image?.url ?: "",
+                            imageUrl = story.boxArtImage?.url ?: story.image?.url ?: "",
                             slug = story.slug ?: "",
-                            subType = ContentSubType.from(story.storyVariant ?: ""),
+                            contentSubType = ContentSubType.from(story.storyVariant ?: ""),
                             excludedPlatforms = story.excludedPlatforms
                         )
                     }
@@ -122,6 +122,6 @@ class ZineLandingDataMapper @Inject constructor() :
      * throws ClassCastException. A null map goes to the parser as is.
      */
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String =
-        ContentDescriptionJsonParser(descriptionMap).description
+        ContentDescriptionJsonParser(descriptionMap).getDescription()
 
 }
