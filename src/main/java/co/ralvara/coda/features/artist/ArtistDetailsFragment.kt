@@ -34,7 +34,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArtistDetailsFragment : BaseFragment<ArtistDetailsDataModel, ArtistDetailsEvent, ArtistDetailsViewModel>(
+class ArtistDetailsFragment : BaseFragment<ArtistDetailsViewModel, ArtistDetailsDataModel, ArtistDetailsEvent>(
     ArtistDetailsViewModel::class.java
 ) {
 
@@ -53,7 +53,7 @@ class ArtistDetailsFragment : BaseFragment<ArtistDetailsDataModel, ArtistDetails
 
     override fun load() {
         // Asks for the details of the artist named by the navigation slug.
-        getViewModel().setStateForEvent(ArtistDetailsEvent.GetArtistDetailsModelEvent(args.slug))
+        viewModel.setStateForEvent(ArtistDetailsEvent.GetArtistDetailsModelEvent(args.slug))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ArtistDetailsViewModel @Inject constructor(
     private val artistDetailsRepository: ArtistDetailsRepository
-) : BaseViewModel<ArtistDetailsEvent, ArtistDetailsDataModel>() {
+) : BaseViewModel<ArtistDetailsDataModel, ArtistDetailsEvent>() {
 
     /**
      * Turns each event into a repository call. The base class handles the returned DataResult, and

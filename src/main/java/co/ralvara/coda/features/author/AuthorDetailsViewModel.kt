@@ -8,7 +8,7 @@ import co.ralvara.coda.features.author.data.repository.AuthorDetailsRepository
 import javax.inject.Inject
 
 class AuthorDetailsViewModel @Inject constructor(private val authorDetailsRepository: AuthorDetailsRepository) :
-    BaseViewModel() {
+    BaseViewModel<AuthorDetailsDataModel, AuthorDetailsEvent>() {
 
     var scrollPosition: Int? = null
 

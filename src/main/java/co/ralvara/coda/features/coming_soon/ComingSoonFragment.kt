@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComingSoonFragment :
-    BaseFragment<ComingSoonViewModel, ComingSoonDataModel>(ComingSoonViewModel::class.java),
+    BaseFragment<ComingSoonViewModel, ComingSoonDataModel, ComingSoonStateEvent>(ComingSoonViewModel::class.java),
     CodaVideoPlayerListener {
 
     override fun getFragmentLayoutId(): Int = R.layout.fragment_coming_soon
@@ -66,7 +66,7 @@ class ComingSoonFragment :
 
         initUi()
         requireView().findViewById<CodaVideoPlayer>(R.id.cvpComingSoonVideoPlayer)
-            .setListener(this)
+            .listener = this
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -80,7 +80,7 @@ class ComingSoonFragment :
         // -1 means no carousel position has been stored, so the carousel keeps its default.
         if (viewModel.richTextCarouselPosition != -1) {
             requireView().findViewById<RichDocumentView>(R.id.tvComingSoonDescription)
-                .setHorizontalCarouselPosition(viewModel.richTextCarouselPosition)
+                .horizontalCarouselPosition = viewModel.richTextCarouselPosition
         }
 
         // The screen is held in portrait while it is resumed. onPause sets full-sensor rotation
@@ -135,7 +135,7 @@ class ComingSoonFragment :
         }
 
         viewModel.richTextCarouselPosition =
-            requireView().findViewById<RichDocumentView>(R.id.tvComingSoonDescription).getHorizontalCarouselPosition()
+            requireView().findViewById<RichDocumentView>(R.id.tvComingSoonDescription).horizontalCarouselPosition
         println("----- onPause position: ${viewModel.richTextCarouselPosition}")
 
         // Playback stops whenever the screen leaves the foreground, and it does not restart on its
@@ -172,7 +172,7 @@ class ComingSoonFragment :
                         true,
                         true,
                         { item -> onCarouselItemClick(item) },
-                        onGatefoldItemClick = { list -> onGatefoldItemClick(list) }
+                        gatefoldItemClick = { list -> onGatefoldItemClick(list) }
                     )
             }
             // The description view is hidden when the model has no rich text, so no empty block
@@ -205,7 +205,7 @@ class ComingSoonFragment :
             requireView().findViewById<CodaVideoPlayer>(R.id.cvpComingSoonVideoPlayer)
                 .setVideoId(data.videoId)
             requireView().findViewById<CodaVideoPlayer>(R.id.cvpComingSoonVideoPlayer)
-                .loadVideo(isFrozen = true, videoTitle = data.videoTitle, youTubeId = data.videoId)
+                .loadVideo(loopVideo = true, videoTitle = data.videoTitle, videoId = data.videoId)
             requireView().findViewById<CodaVideoPlayer>(R.id.cvpComingSoonVideoPlayer)
                 .setForegroundImage(data.imageUrl)
         }
@@ -218,7 +218,7 @@ class ComingSoonFragment :
     private fun onGatefoldItemClick(list: List<TimelineItem>) {
         findNavController().navigate(
             ComingSoonFragmentDirections.actionModalContent(
-                ModalContentArgs(modalContentList = list)
+                ModalContentArgs(list = list)
             )
         )
     }
@@ -226,7 +226,7 @@ class ComingSoonFragment :
     private fun onCarouselItemClick(item: TimelineItem) {
         findNavController().navigate(
             ComingSoonFragmentDirections.actionModalContent(
-                ModalContentArgs(modalContent = item)
+                ModalContentArgs(item = item)
             )
         )
     }

@@ -39,7 +39,7 @@ class ComingSoonDataMapper @Inject constructor() :
      */
     override fun mapFromEntity(entity: ComingSoonContentQuery.Data): ComingSoonDataModel {
         return ComingSoonDataModel(
-            comingSoonData = getComingSoonData(entity),
+            data = getComingSoonData(entity),
             richTextData = richTextData(entity)
         )
     }
@@ -54,11 +54,11 @@ class ComingSoonDataMapper @Inject constructor() :
                 slug = video.slug ?: "",
                 contentType = ContentType.Video,
                 title = video.title ?: "",
-                subtitle = video.title ?: "",
-                backgroundImage = video.image?.url ?: "",
+                subTitle = video.title ?: "",
+                imageUrl = video.image?.url ?: "",
                 description = parseDescription(video.bodyText?.json as LinkedHashMap<String, Any>?),
-                richDescription = parseDescription(video.bodyText?.json as LinkedHashMap<String, Any>?),
-                muxPlaybackId = video.muxPlaybackId ?: "",
+                videoDescription = parseDescription(video.bodyText?.json as LinkedHashMap<String, Any>?),
+                videoUrl = video.muxPlaybackId ?: "",
                 videoId = video.muxPlaybackId ?: "",
                 relatedVideos = getRelatedVideos(video.relatedVideosCollection),
                 featuredArtists = getFeaturedArtists(video.featuredArtistsCollection),
@@ -90,19 +90,19 @@ class ComingSoonDataMapper @Inject constructor() :
                     contentType = ContentType.Video,
                     slug = it.slug ?: "",
                     title = it.title ?: "",
-                    subtitle = it.title ?: "",
+                    subTitle = it.title ?: "",
                     description = parseDescription(it.summaryText?.json as LinkedHashMap<String, Any>?),
-                    richDescription = parseDescription(it.summaryText?.json as LinkedHashMap<String, Any>?),
-                    backgroundImage = it.image?.url ?: "",
+                    videoDescription = parseDescription(it.summaryText?.json as LinkedHashMap<String, Any>?),
+                    imageUrl = it.image?.url ?: "",
                     videoId = it.videoId ?: "",
-                    muxPlaybackId = it.videoId ?: "",
+                    videoUrl = it.videoId ?: "",
                     featuredArtists = getFeaturedArtists(it.featuredArtistsCollection),
                     excludedPlatforms = it.excludedPlatforms,
                     disableVideoPage = it.disableVideoPage,
                 )
             }
             else null
-        }?.let { filterUnsupportedPlatforms(it) }?.let { filterDisabledVideos(it) } ?: emptyList()
+        }?.filterUnsupportedPlatforms()?.filterDisabledVideos() ?: emptyList()
     }
 
     /**
@@ -141,8 +141,8 @@ class ComingSoonDataMapper @Inject constructor() :
                     it?.linkedFrom?.imageAttributionCollection?.items?.getOrNull(0)?.bodyText?.json as? LinkedHashMap<String, Any>
                 ).let { parser ->
                     ImageAttribution(
-                        parser.textValue,
-                        HyperlinkAssignation(parser.hyperLinks.getOrNull(0)?.text, parser.hyperLinks.getOrNull(0)?.url)
+                        parser.getTextValue(),
+                        HyperlinkAssignation(parser.getHyperLinks().getOrNull(0)?.text, parser.getHyperLinks().getOrNull(0)?.url)
                     )
                 }
             )
@@ -155,7 +155,7 @@ class ComingSoonDataMapper @Inject constructor() :
                 if (it != null) getRichTextEntry(it) else null
             }?.toList() ?: emptyList()
         return StoryRichTextData(
-            rootNode = root,
+            document = root,
             entries = entries,
             assets = assets
         )
@@ -170,7 +170,7 @@ class ComingSoonDataMapper @Inject constructor() :
                 id = entry.asAmazonMusicPlaylist!!.sys.id,
                 entryDataType = EntryDataType.AmazonMusicPlaylist,
                 title = entry.asAmazonMusicPlaylist!!.title,
-                playlistIframe = entry.asAmazonMusicPlaylist!!.playlistIframe ?: ""
+                playlistIFrame = entry.asAmazonMusicPlaylist!!.playlistIframe ?: ""
             )
             // A null image in the collection throws. A missing collection gives an empty item
             // list. A missing displayType is passed to TimelineType.from as an empty string.
@@ -180,7 +180,7 @@ class ComingSoonDataMapper @Inject constructor() :
                 items = entry.asTimeline!!.imagesCollection?.items?.map { image ->
                     TimelineItem(
                         title = image!!.title ?: "",
-                        url = image.image?.url ?: "",
+                        imageUrl = image.image?.url ?: "",
                         description = image.description,
                         caption = parseDescription(image.caption?.json as LinkedHashMap<String, Any>?),
                         videoEndpoint = image.videoEndpoint ?: "",
@@ -188,8 +188,8 @@ class ComingSoonDataMapper @Inject constructor() :
                             image.caption?.json as? LinkedHashMap<String, Any>
                         ).let { parser ->
                             ImageAttribution(
-                                parser.textValue,
-                                HyperlinkAssignation(parser.hyperLinks.getOrNull(0)?.text, parser.hyperLinks.getOrNull(0)?.url)
+                                parser.getTextValue(),
+                                HyperlinkAssignation(parser.getHyperLinks().getOrNull(0)?.text, parser.getHyperLinks().getOrNull(0)?.url)
                             )
                         }
                     )
@@ -205,17 +205,17 @@ class ComingSoonDataMapper @Inject constructor() :
                 RichTextVerticalSplitEntry(
                     id = entry.asVerticalSplit?.sys?.id ?: "",
                     entryDataType = EntryDataType.VerticalSplit,
-                    leftValues = entry.asVerticalSplit?.leftColumn?.json?.let {
+                    leftColumnDocument = entry.asVerticalSplit?.leftColumn?.json?.let {
                         // Column JSON that is present but not a Map throws ClassCastException
                         // here.
                         RichTextParser.resolveRichDocument(it as Map<String, Any>)
                     },
-                    leftEntries = entry.asVerticalSplit?.leftColumn?.links?.entries?.block?.mapNotNull {
+                    leftColumnEntries = entry.asVerticalSplit?.leftColumn?.links?.entries?.block?.mapNotNull {
                         // Nested entries in a column accept only the types handled by the column
                         // converters.
                         if (it != null) getRichTextEntryFromLeftColumn(it) else null
                     } ?: emptyList(),
-                    leftAssets = entry.asVerticalSplit?.leftColumn?.links?.assets?.block?.map {
+                    leftColumnAssets = entry.asVerticalSplit?.leftColumn?.links?.assets?.block?.map {
                         RichTextAsset(
                             fileName = it?.fileName,
                             title = it?.title ?: "",
@@ -226,19 +226,19 @@ class ComingSoonDataMapper @Inject constructor() :
                                 it?.linkedFrom?.imageAttributionCollection?.items?.getOrNull(0)?.bodyText?.json as? LinkedHashMap<String, Any>
                             ).let { parser ->
                                 ImageAttribution(
-                                    parser.textValue,
-                                    HyperlinkAssignation(parser.hyperLinks.getOrNull(0)?.text, parser.hyperLinks.getOrNull(0)?.url)
+                                    parser.getTextValue(),
+                                    HyperlinkAssignation(parser.getHyperLinks().getOrNull(0)?.text, parser.getHyperLinks().getOrNull(0)?.url)
                                 )
                             }
                         )
                     }?.toList() ?: emptyList(),
-                    rightValues = entry.asVerticalSplit?.rightColumn?.json?.let {
+                    rightColumnDocument = entry.asVerticalSplit?.rightColumn?.json?.let {
                         RichTextParser.resolveRichDocument(it as Map<String, Any>)
                     },
-                    rightEntries = entry.asVerticalSplit?.rightColumn?.links?.entries?.block?.mapNotNull {
+                    rightColumnEntries = entry.asVerticalSplit?.rightColumn?.links?.entries?.block?.mapNotNull {
                         if (it != null) getRichTextEntryFromRightColumn(it) else null
                     } ?: emptyList(),
-                    rightAssets = entry.asVerticalSplit?.rightColumn?.links?.assets?.block?.map {
+                    rightColumnAssets = entry.asVerticalSplit?.rightColumn?.links?.assets?.block?.map {
                         RichTextAsset(
                             fileName = it?.fileName,
                             title = it?.title ?: "",
@@ -249,8 +249,8 @@ class ComingSoonDataMapper @Inject constructor() :
                                 it?.linkedFrom?.imageAttributionCollection?.items?.getOrNull(0)?.bodyText?.json as? LinkedHashMap<String, Any>
                             ).let { parser ->
                                 ImageAttribution(
-                                    parser.textValue,
-                                    HyperlinkAssignation(parser.hyperLinks.getOrNull(0)?.text, parser.hyperLinks.getOrNull(0)?.url)
+                                    parser.getTextValue(),
+                                    HyperlinkAssignation(parser.getHyperLinks().getOrNull(0)?.text, parser.getHyperLinks().getOrNull(0)?.url)
                                 )
                             }
                         )
@@ -290,7 +290,7 @@ class ComingSoonDataMapper @Inject constructor() :
                 id = entry.asAmazonMusicPlaylist1?.sys?.id ?: "",
                 entryDataType = EntryDataType.AmazonMusicPlaylist,
                 title = entry.asAmazonMusicPlaylist1?.title,
-                playlistIframe = entry.asAmazonMusicPlaylist1?.playlistIframe ?: ""
+                playlistIFrame = entry.asAmazonMusicPlaylist1?.playlistIframe ?: ""
             )
             EntryDataType.AmazonCta -> RichTextAmazonCtaEntry(
                 id = entry.asAmazonCta1?.sys?.id ?: "",
@@ -313,7 +313,7 @@ class ComingSoonDataMapper @Inject constructor() :
                 id = entry.asAmazonMusicPlaylist2?.sys?.id ?: "",
                 entryDataType = EntryDataType.AmazonMusicPlaylist,
                 title = entry.asAmazonMusicPlaylist2?.title,
-                playlistIframe = entry.asAmazonMusicPlaylist2?.playlistIframe ?: ""
+                playlistIFrame = entry.asAmazonMusicPlaylist2?.playlistIframe ?: ""
             )
             EntryDataType.AmazonCta -> RichTextAmazonCtaEntry(
                 id = entry.asAmazonCta2?.sys?.id ?: "",

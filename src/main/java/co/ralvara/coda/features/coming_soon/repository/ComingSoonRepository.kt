@@ -13,7 +13,7 @@ class ComingSoonRepository @Inject constructor(
      * Passes the slug, even when null, straight to the data source and returns its result
      * unchanged.
      */
-    suspend fun fetchComingSoonData(slug: String?): DataResult<ComingSoonDataModel> {
+    suspend fun fetchComingSoonData(slug: String): DataResult<ComingSoonDataModel> {
         return comingSoonDataSource.fetchComingSoonData(slug)
     }
 }

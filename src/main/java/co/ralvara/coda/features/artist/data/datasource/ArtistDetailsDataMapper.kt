@@ -75,7 +75,7 @@ class ArtistDetailsDataMapper @Inject constructor() :
                 slug = it?.slug ?: "",
                 contentType = ContentType.Collection,
                 title = it?.title ?: "",
-                subtitle = it?.subtitle ?: "",
+                subTitle = it?.subtitle ?: "",
                 imageUrl = it?.image?.url ?: "",
             )
         } ?: emptyList()
@@ -116,12 +116,12 @@ class ArtistDetailsDataMapper @Inject constructor() :
             ?.map { it ->
                 Artist(
                     imageUrl = it?.image?.url ?: "",
-                    title = it?.title ?: "",
-                    profileSlug = it?.slug ?: "",
+                    name = it?.title ?: "",
+                    slug = it?.slug ?: "",
                 )
             } ?: emptyList()
 
-    private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String? {
+    private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?): String {
         val response = ContentDescriptionJsonParser(descriptionMap)
         return response.getDescription()
     }

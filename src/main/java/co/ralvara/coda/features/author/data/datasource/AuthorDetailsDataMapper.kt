@@ -25,7 +25,7 @@ class AuthorDetailsDataMapper @Inject constructor() :
         val slug = extAuthorDetails?.slug ?: ""
         return AuthorDetailsDataModel(
             name = extAuthorDetails?.title ?: "",
-            avatarUrl = extAuthorDetails?.image?.url ?: "",
+            image = extAuthorDetails?.image?.url ?: "",
             description = parseDescription(extAuthorDetails?.bodyText?.json as LinkedHashMap<*, *>?),
             collections = getCollections(slug, collectionCollection),
             stories = getStories(storyCollection),
@@ -44,7 +44,7 @@ class AuthorDetailsDataMapper @Inject constructor() :
             // A null item still yields an entry with empty title and slug; box art is preferred
             // over the plain image.
             ContentData(
-                type = ContentType.Story,
+                contentType = ContentType.Story,
                 title = it?.title ?: "",
                 slug = it?.slug ?: "",
                 description = parseDescription(it?.summaryText?.json as LinkedHashMap<*, *>?),
@@ -74,9 +74,9 @@ class AuthorDetailsDataMapper @Inject constructor() :
                 println("--- related for: " + it?.title)
             }
             ContentData(
-                type = ContentType.Collection,
+                contentType = ContentType.Collection,
                 title = it?.title ?: "",
-                subtitle = it?.subtitle ?: "",
+                subTitle = it?.subtitle ?: "",
                 slug = it?.slug ?: "",
                 imageUrl = it?.cImage?.url ?: "",
             )
@@ -98,6 +98,6 @@ class AuthorDetailsDataMapper @Inject constructor() :
     }
 
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>?) =
-        ContentDescriptionJsonParser(descriptionMap).description
+        ContentDescriptionJsonParser(descriptionMap).getDescription()
 
 }

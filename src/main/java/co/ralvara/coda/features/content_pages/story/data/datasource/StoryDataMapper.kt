@@ -351,10 +351,10 @@ class StoryDataMapper @Inject constructor(
                     val imageAttributionHyperLinks = imageAttributionJsonParser.getHyperLinks()
                     TimelineItem(
                         title = item!!.title ?: "",
-                        subtitle = item.description,
+                        description = item.description,
                         imageUrl = item.image?.url ?: "",
                         caption = descriptionText,
-                        attribution =
+                        imageAttribution =
                         ImageAttribution(
                             text = imageAttributionJsonParser.getTextValue(),
                             hyperlinkAssignation = HyperlinkAssignation(
