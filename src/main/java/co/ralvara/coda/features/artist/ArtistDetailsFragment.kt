@@ -34,7 +34,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ArtistDetailsFragment : BaseFragment<ArtistDetailsViewModel, ArtistDetailsDataModel, ArtistDetailsEvent>(
+class ArtistDetailsFragment : BaseFragment<ArtistDetailsDataModel, ArtistDetailsEvent, ArtistDetailsViewModel>(
     ArtistDetailsViewModel::class.java
 ) {
 

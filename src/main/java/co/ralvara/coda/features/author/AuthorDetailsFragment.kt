@@ -16,7 +16,6 @@ import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
 import co.ralvara.coda.core.data.repositories.SocialNetwork
-import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.features.author.adapters.SocialNetworksAdapter
 import co.ralvara.coda.features.author.data.repository.AuthorDetailsDataModel
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.android.synthetic.main.fragment_author_details.*
 
 @AndroidEntryPoint
-class AuthorDetailsFragment : BaseFragment<AuthorDetailsViewModel, AuthorDetailsDataModel, AuthorDetailsEvent>(
+class AuthorDetailsFragment : AuthorDetailsBaseFragment<AuthorDetailsDataModel, AuthorDetailsViewModel>(
     AuthorDetailsViewModel::class.java) {
 
     companion object {

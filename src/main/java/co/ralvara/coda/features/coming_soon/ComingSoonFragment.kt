@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ComingSoonFragment :
-    BaseFragment<ComingSoonViewModel, ComingSoonDataModel, ComingSoonStateEvent>(ComingSoonViewModel::class.java),
+    BaseFragment<ComingSoonViewModel, ComingSoonDataModel>(ComingSoonViewModel::class.java),
     CodaVideoPlayerListener {
 
     override fun getFragmentLayoutId(): Int = R.layout.fragment_coming_soon

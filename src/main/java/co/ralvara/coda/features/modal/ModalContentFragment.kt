@@ -107,7 +107,7 @@ class ModalContentFragment : Fragment(R.layout.fragment_content_modal) {
             if (item.videoEndpoint.isNotEmpty()) {
                 requireView().cvpModal.visibility = View.VISIBLE
                 requireView().ivModal.visibility = View.GONE
-                requireView().cvpModal.setAutoplay(true)
+                requireView().cvpModal.autoplay = true
                 requireView().cvpModal.apply {
                     setVideoId(item.videoEndpoint)
                     setForegroundImage(item.imageUrl)

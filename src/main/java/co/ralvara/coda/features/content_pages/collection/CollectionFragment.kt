@@ -24,7 +24,6 @@ import co.ralvara.coda.core.adapters.CollectionsAdapter
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
-import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.ui.custom.player.CodaVideoPlayer
@@ -41,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CollectionFragment :
-    BaseFragment<CollectionViewModel, CollectionDataModel, CollectionEvent>(CollectionViewModel::class.java),
+    BaseReactFragment<CollectionViewModel>(CollectionViewModel::class.java),
     CodaVideoPlayerListener {
 
     companion object {

@@ -67,7 +67,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class StoryFragment :
-    BaseFragment<StoryViewModel, StoryDataModel, StoryEvent>(StoryViewModel::class.java),
+    BaseFragment<StoryViewModel, StoryDataModel>(StoryViewModel::class.java),
     CodaVideoPlayerListener {
 
     val args by navArgs<StoryFragmentArgs>()

@@ -19,7 +19,6 @@ import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.Artist
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.Episode
-import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.util.Utils
@@ -39,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SeriesLandingFragment :
-    BaseFragment<SeriesLandingViewModel, SeriesLandingDataModel, SeriesLandingStateEvent>(
+    BaseLandingPagesFragment<SeriesLandingViewModel, SeriesLandingDataModel>(
         SeriesLandingViewModel::class.java
     ) {
 

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ThemesLandingFragment :
-    BaseFragment<ThemesLandingViewModel, ThemesLandingDataModel, ThemesLandingStateEvent>(ThemesLandingViewModel::class.java) {
+    BaseFragment<ThemesLandingViewModel, ThemesLandingDataModel>(ThemesLandingViewModel::class.java) {
 
     companion object {
         const val TAG = "ThemesLandingFragment"

@@ -15,7 +15,6 @@ import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
-import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.util.Utils
@@ -28,7 +27,7 @@ import kotlinx.android.synthetic.main.fragment_zine_landing.*
 
 @AndroidEntryPoint
 class ZineLandingFragment :
-    BaseFragment<ZineLandingViewModel, ZineLandingDataModel, ZineLandingStateEvent>(ZineLandingViewModel::class.java) {
+    BaseLandingPageFragment<ZineLandingDataModel, ZineLandingViewModel>(ZineLandingViewModel::class.java) {
 
     companion object {
         const val TAG = "ZineLandingFragment"
