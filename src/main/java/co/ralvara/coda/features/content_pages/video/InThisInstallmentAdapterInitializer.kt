@@ -5,4 +5,4 @@ import co.ralvara.coda.features.content_pages.video.adapters.zine.InThisInstallm
 /**
  * Each call builds a new InThisInstallmentAdapter, so no instance is shared.
  */
-private val InThisInstallmentAdapterInitializer: () -> InThisInstallmentAdapter = { InThisInstallmentAdapter() }
+internal val InThisInstallmentAdapterInitializer: () -> InThisInstallmentAdapter = { InThisInstallmentAdapter() }

@@ -5,4 +5,4 @@ import co.ralvara.coda.features.content_pages.video.adapters.theme.InThisThemeAd
 /**
  * Each call builds a new InThisThemeAdapter, so no instance is shared.
  */
-private val InThisThemeAdapterInitializer: () -> InThisThemeAdapter = { InThisThemeAdapter() }
+internal val InThisThemeAdapterInitializer: () -> InThisThemeAdapter = { InThisThemeAdapter() }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 /**
  * Supplies the fragment's arguments and never returns null.
  */
-private class NavArgsBundleProvider(
+internal class NavArgsBundleProvider(
   private val fragment: Fragment
 ) : () -> Bundle {
 

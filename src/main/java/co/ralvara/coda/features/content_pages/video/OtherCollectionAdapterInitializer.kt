@@ -5,4 +5,4 @@ import co.ralvara.coda.core.adapters.CollectionsAdapter
 /**
  * Each call builds a new CollectionsAdapter, so no instance is shared.
  */
-private val OtherCollectionAdapterInitializer: () -> CollectionsAdapter = { CollectionsAdapter() }
+internal val OtherCollectionAdapterInitializer: () -> CollectionsAdapter = { CollectionsAdapter() }

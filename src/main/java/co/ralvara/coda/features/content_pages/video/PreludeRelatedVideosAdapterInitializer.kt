@@ -5,6 +5,6 @@ import co.ralvara.coda.features.content_pages.video.adapters.prelude.PreludeRela
 /**
  * Each call builds a new PreludeRelatedVideosAdapter, so no instance is shared.
  */
-private val PreludeRelatedVideosAdapterInitializer: () -> PreludeRelatedVideosAdapter = {
+internal val PreludeRelatedVideosAdapterInitializer: () -> PreludeRelatedVideosAdapter = {
   PreludeRelatedVideosAdapter()
 }

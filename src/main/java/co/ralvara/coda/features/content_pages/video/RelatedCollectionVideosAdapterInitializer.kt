@@ -5,6 +5,6 @@ import co.ralvara.coda.features.content_pages.video.adapters.collection.RelatedC
 /**
  * Each call builds a new RelatedCollectionVideosAdapter, so no instance is shared.
  */
-private val RelatedCollectionVideosAdapterInitializer: () -> RelatedCollectionVideosAdapter = {
+internal val RelatedCollectionVideosAdapterInitializer: () -> RelatedCollectionVideosAdapter = {
   RelatedCollectionVideosAdapter()
 }

@@ -5,7 +5,7 @@ import co.ralvara.coda.core.data.repositories.ContentData
 /**
  * Item click handler that runs its steps against the given VideoFragment.
  */
-private class RelatedVideosItemClickListener(
+internal class RelatedVideosItemClickListener(
   private val fragment: VideoFragment
 ) : (item: ContentData, position: Int) -> Unit {
 
@@ -16,7 +16,7 @@ private class RelatedVideosItemClickListener(
     item: ContentData,
     position: Int
   ) = with(fragment) {
-    (viewModel as VideoViewModel).setRecyclerViewPosition(position)
+    (viewModel as VideoViewModel).recyclerViewPosition = position
     loadRelatedVideo(item.slug, false)
   }
 }

@@ -45,7 +45,7 @@ class VideoViewModel @Inject constructor(
     var relatedVideosResumeData = FullscreenVideoResultDataModel(
         -1,
         "",
-        title = ""
+        videoId = ""
     )
 
     val bookmarkState: LiveData<BookmarkState>
@@ -72,7 +72,7 @@ class VideoViewModel @Inject constructor(
                                 videoModel.title,
                                 videoModel.genreTitle,
                                 if (videoModel.secondScreenExperienceList.isNullOrEmpty()) ContentType.Video else ContentType.CompanionFilm,
-                                assetCategory = videoModel.category
+                                videoCategory = videoModel.category
                             )
                         )
                     }

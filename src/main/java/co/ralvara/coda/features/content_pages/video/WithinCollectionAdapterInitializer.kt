@@ -5,4 +5,4 @@ import co.ralvara.coda.features.content_pages.video.adapters.collection.WithinCo
 /**
  * Each call builds a new WithinCollectionAdapter, so no instance is shared.
  */
-private val WithinCollectionAdapterInitializer: () -> WithinCollectionAdapter = { WithinCollectionAdapter() }
+internal val WithinCollectionAdapterInitializer: () -> WithinCollectionAdapter = { WithinCollectionAdapter() }

@@ -5,4 +5,4 @@ import co.ralvara.coda.features.content_pages.video.adapters.series.WithinThisSe
 /**
  * Each call builds a new WithinThisSeriesAdapter, so no instance is shared.
  */
-private val WithinThisSeriesAdapterInitializer: () -> WithinThisSeriesAdapter = { WithinThisSeriesAdapter() }
+internal val WithinThisSeriesAdapterInitializer: () -> WithinThisSeriesAdapter = { WithinThisSeriesAdapter() }
