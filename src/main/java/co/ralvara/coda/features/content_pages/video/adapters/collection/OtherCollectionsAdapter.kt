@@ -31,7 +31,7 @@ class OtherCollectionsAdapter :
 			.load(currentItem.imageUrl)
 			.into(holder.image)
 		// Unlike the description, the title goes through splitToNewLine before display.
-		holder.title.text = splitToNewLine(currentItem.title)
+		holder.title.text = currentItem.title.splitToNewLine()
 		holder.description.text = currentItem.description
 	}
 

@@ -28,10 +28,10 @@ class InThisInstallmentAdapter : BaseSimpleListAdapter<InThisInstallmentAdapter.
         Glide.with(holder.itemView.context).load(currentItem.imageUrl).into(holder.image)
         holder.title.text = currentItem.title
         holder.description.text = currentItem.description
-        holder.contentType.text = getContentDisplayingName(currentItem)
+        holder.contentType.text = currentItem.getContentDisplayingName()
         // The type icon goes at the start of the label; the zeros leave the other three sides
         // without a drawable.
-        holder.contentType.setCompoundDrawablesWithIntrinsicBounds(getContentImage(currentItem), 0, 0, 0)
+        holder.contentType.setCompoundDrawablesWithIntrinsicBounds(currentItem.getContentImage(), 0, 0, 0)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InThisInstallmentItemViewHolder {
