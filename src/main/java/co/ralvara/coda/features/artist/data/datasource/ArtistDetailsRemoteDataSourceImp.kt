@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class ArtistDetailsRemoteDataSourceImp(
     private val apolloClient: ApolloClient,
-    private val dataMapper: ArtistDetailsDataMapper,
+    private val artistDetailsDataMapper: ArtistDetailsDataMapper,
     private val errorHandler: ErrorHandlerImpl
 ) : ArtistDetailsRemoteDataSource {
     /**
@@ -27,7 +27,7 @@ class ArtistDetailsRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetArtistRelatedContentQuery.Data>() {
                     override fun onResponse(response: Response<GetArtistRelatedContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val dataModel = dataMapper.mapFromEntity(response.data!!)
+                        val dataModel = artistDetailsDataMapper.mapFromEntity(response.data!!)
                         continuation.resume(DataResult.Success(dataModel))
                     }
 

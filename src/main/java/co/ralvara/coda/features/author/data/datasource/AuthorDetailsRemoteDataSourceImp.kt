@@ -17,7 +17,7 @@ import timber.log.Timber
 
 class AuthorDetailsRemoteDataSourceImp(
     private val apolloClient: ApolloClient,
-    private val dataMapper: AuthorDetailsDataMapper,
+    private val authorDetailsDataMapper: AuthorDetailsDataMapper,
     private val errorHandler: ErrorHandlerImpl
 ) : AuthorDetailsRemoteDataSource {
 
@@ -29,7 +29,7 @@ class AuthorDetailsRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetAuthorRelatedContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data!!
-                        val dataModel = dataMapper.mapFromEntity(data)
+                        val dataModel = authorDetailsDataMapper.mapFromEntity(data)
                         cont.resume(DataResult.Success(dataModel))
                     }
 

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class CollectionRemoteDataSourceImp(
     private val apolloClient: ApolloClient,
-    private val dataMapper: CollectionDataMapper,
+    private val collectionDataMapper: CollectionDataMapper,
     private val errorHandler: ErrorHandlerImpl
 ) : CollectionRemoteDataSource {
 
@@ -29,7 +29,7 @@ class CollectionRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetCollectionQuery.Data>) {
                         Timber.i("Response: %s", response.data)
 
-                        val dataModel = dataMapper.mapFromEntity(response.data!!)
+                        val dataModel = collectionDataMapper.mapFromEntity(response.data!!)
                         continuation.resume(DataResult.Success(dataModel))
                     }
 
