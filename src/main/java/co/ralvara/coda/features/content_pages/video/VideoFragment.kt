@@ -23,6 +23,7 @@ import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
 import co.ralvara.coda.core.data.repositories.Episode
+import co.ralvara.coda.core.error.ErrorEntity
 import co.ralvara.coda.core.extensions.disappear
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.ui.UiDataState
@@ -267,7 +268,8 @@ class VideoFragment :
     }
 
     private fun showVideo(model: VideoDataModel) {
-        val video = model.videoData?.video ?: return
+        // No video for the slug: the page shows its error state.
+        val video = model.videoData?.video ?: return onError(ErrorEntity.NotFound)
         viewModel.video = video
         viewModel.videoTitle = video.title
         viewModel.contentType = video.contentType
