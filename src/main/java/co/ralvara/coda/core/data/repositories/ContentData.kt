@@ -43,7 +43,7 @@ data class ContentData(
     val category: String = "",
     var releaseDate: String? = "",
     var videoDisplayType: VideoDisplayType = VideoDisplayType.Normal,
-    var excludedPlatforms: List<String>? = emptyList(),
+    var excludedPlatforms: List<String?>? = emptyList(),
 
     var secondScreenExperienceList: List<SecondScreenExperience>? = emptyList(),
     val disableVideoPage: Boolean? = false,

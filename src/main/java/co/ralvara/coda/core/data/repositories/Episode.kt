@@ -17,7 +17,7 @@ data class Episode(
     val videoId: String = "",
     val videoSlug: String = "",
     val featuredArtists: List<Artist> = emptyList(),
-    var excludedPlatforms: List<String>? = emptyList()
+    var excludedPlatforms: List<String?>? = emptyList()
 ) : Parcelable {
     override fun describeContents(): Int {
         return 0

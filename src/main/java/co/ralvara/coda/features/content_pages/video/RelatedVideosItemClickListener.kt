@@ -7,7 +7,7 @@ import co.ralvara.coda.core.data.repositories.ContentData
  */
 internal class RelatedVideosItemClickListener(
   private val fragment: VideoFragment
-) : (item: ContentData, position: Int) -> Unit {
+) : (ContentData, Int) -> Unit {
 
   /**
    * The clicked position is stored before the related video loads.

@@ -194,7 +194,7 @@ class StoryDataMapper @Inject constructor(
      * give null, which the caller filters out.
      */
     private fun GetStoryQuery.Block4.getRichTextEntry(): RichTextEntry? {
-        val entryDataType = EntryDataType.from(this.__typename)
+        val dataType = EntryDataType.from(this.__typename)
         return when (dataType) {
             VerticalSplit -> {
                 val it = this.asVerticalSplit
@@ -356,7 +356,7 @@ class StoryDataMapper @Inject constructor(
                         caption = descriptionText,
                         imageAttribution =
                         ImageAttribution(
-                            text = imageAttributionJsonParser.getTextValue(),
+                            attributionText = imageAttributionJsonParser.getTextValue(),
                             hyperlinkAssignation = HyperlinkAssignation(
                                 text = imageAttributionHyperLinks.getOrNull(0)?.text,
                                 url = imageAttributionHyperLinks.getOrNull(0)?.url,

@@ -33,9 +33,9 @@ class WithinCollectionAdapter :
 		holder.title.text = currentItem.title
 		// Type label and type icon are both derived from the same item, so they always describe
 		// the same content type.
-		holder.type.text = getContentDisplayingName(currentItem)
+		holder.type.text = currentItem.getContentDisplayingName()
 		holder.description.text = currentItem.description
-		holder.typeImage.setImageResource(getContentImage(currentItem))
+		holder.typeImage.setImageResource(currentItem.getContentImage())
 	}
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithinCollectionItemViewHolder {
