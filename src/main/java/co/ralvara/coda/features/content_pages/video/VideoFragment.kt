@@ -378,7 +378,9 @@ class VideoFragment :
         // Companion films list related films next to the companion; other films show them in
         // the prelude rail of their section.
         model.relatedVideos.forEach { it.isPlaying = it.slug == video.slug }
-        showList(R.id.flContentCompanionAndRelatedHolder, null, if (isCompanion) model.relatedVideos else emptyList())
+        val companionRelatedVideos = if (isCompanion) model.relatedVideos else emptyList()
+        showList(R.id.flContentCompanionAndRelatedHolder, null, companionRelatedVideos)
+        showList(R.id.rvVideoContentRelatedVideos, null, companionRelatedVideos)
         relatedVideosAdapter.setData(model.relatedVideos)
         requireView().findViewById<RecyclerView>(R.id.rvVideoContentRelatedVideos)
             ?.scrollToPosition(viewModel.recyclerViewPosition)
