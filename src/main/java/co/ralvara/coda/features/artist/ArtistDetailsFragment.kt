@@ -53,7 +53,7 @@ class ArtistDetailsFragment : Hilt_ArtistDetailsFragment(
 
     override fun load() {
         // Asks for the details of the artist named by the navigation slug.
-        viewModel.setStateForEvent(ArtistDetailsEvent.GetArtistDetailsModelEvent(args.slug))
+        viewModel.setStateForEvent(ArtistDetailsEvent.GetArtistDetailsModelEvent(args.slug.orEmpty()))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

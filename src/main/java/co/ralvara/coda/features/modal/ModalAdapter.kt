@@ -49,7 +49,7 @@ class ModalAdapter : BaseSimpleListAdapter<ModalAdapter.ModalMultiViewHolder, Ti
         if(currentItem.videoEndpoint.isNotEmpty()){
             holder.videoPlayer.visibility = View.VISIBLE
             holder.image.visibility = View.GONE
-            holder.videoPlayer.setAutoplay(true)
+            holder.videoPlayer.autoplay = true
             holder.videoPlayer.setVideoId(currentItem.videoEndpoint)
             holder.videoPlayer.setForegroundImage(currentItem.imageUrl)
             holder.videoPlayer.loadVideo(false, "", currentItem.videoEndpoint)
