@@ -140,7 +140,7 @@ class VideoDataMapper @Inject constructor() : EntityMapper<VideoDataCombine, Vid
         videoData?.items?.firstOrNull()?.let { item ->
             val mobileExperienceComponent = item.mobileExperienceListCollection?.items?.map {
                 // An experience entry without a sys id gets an empty id rather than being skipped.
-                SecondScreenExperience(id = it?.sys?.id.orEmpty())
+                SecondScreenExperience(sysId = it?.sys?.id.orEmpty())
             }
             val videoBase = item.fragments.videoBase
 
@@ -155,7 +155,7 @@ class VideoDataMapper @Inject constructor() : EntityMapper<VideoDataCombine, Vid
                 externalAssetUrl = item.externalAssetUrl ?: "",
                 rating = item.rating ?: "",
                 featuredArtists = getFeaturedArtists(item.featuredArtistsCollection),
-                complementaryVideos = getComplementaryVideos(item.complementaryVideosCollection),
+                relatedFilms = getComplementaryVideos(item.complementaryVideosCollection),
                 showAmazonButton = item.watchOnAmazon ?: false,
                 genreTitle = item.genre?.title ?: "",
                 category = linkedFrom?.videoCategoryCollection?.items?.firstOrNull()?.title
