@@ -9,5 +9,5 @@ public class AsMobileUiHomePromotedItemMapper : ResponseFieldMapper<GetHomePageC
        * Delegates to AsMobileUiHomePromotedItem.invoke so the field reading lives in one place;
        * the declared return type allows null.
        */
-      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsMobileUiHomePromotedItem? = GetHomePageContentQuery.AsMobileUiHomePromotedItem.invoke(responseReader)
+      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsMobileUiHomePromotedItem = GetHomePageContentQuery.AsMobileUiHomePromotedItem.invoke(responseReader)
 }

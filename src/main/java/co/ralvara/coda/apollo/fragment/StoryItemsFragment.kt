@@ -402,7 +402,7 @@ data class StoryItemsFragment(
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
           items = reader.readList<Item>(RESPONSE_FIELDS[1]) { it.readObject<Item> { reader ->
             Item(reader)
-          }!! }!!
+          }!! }!!.map { it!! }
         )
       }
 
@@ -518,7 +518,7 @@ data class StoryItemsFragment(
           block = reader.readList<Block>(RESPONSE_FIELDS[1]) { it.readObject<Block> { reader
               ->
             Block(reader)
-          }!! }!!
+          }!! }!!.map { it!! }
         )
       }
 

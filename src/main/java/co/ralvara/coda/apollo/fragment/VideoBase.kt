@@ -17,7 +17,7 @@ data class VideoBase(
   val slug: String?,
   val title: String?,
   val disableVideoPage: Boolean?,
-  val excludedPlatforms: List<String?>?,
+  val excludedPlatforms: List<String>?,
   val summaryText: SummaryText?,
   val image: Image?
 ) : GraphqlFragment {
@@ -27,7 +27,7 @@ data class VideoBase(
     it.writeString(RESPONSE_FIELDS[2], slug)
     it.writeString(RESPONSE_FIELDS[3], title)
     it.writeBoolean(RESPONSE_FIELDS[4], disableVideoPage)
-    // A null list gives nothing to iterate, and null items are passed on to writeString as null.
+    // A null list gives nothing to iterate.
     it.writeList(RESPONSE_FIELDS[5], excludedPlatforms) { value, listItemWriter -> value?.forEach { listItemWriter.writeString(it) } }
     it.writeObject(RESPONSE_FIELDS[6], summaryText?.marshaller())
     it.writeObject(RESPONSE_FIELDS[7], image?.marshaller())
@@ -179,7 +179,7 @@ data class VideoBase(
         slug = reader.readString(RESPONSE_FIELDS[2]),
         title = reader.readString(RESPONSE_FIELDS[3]),
         disableVideoPage = reader.readBoolean(RESPONSE_FIELDS[4]),
-        excludedPlatforms = reader.readList(RESPONSE_FIELDS[5]) { it.readString() },
+        excludedPlatforms = reader.readList(RESPONSE_FIELDS[5]) { it.readString()!! }?.map { it!! },
         summaryText = reader.readObject<SummaryText>(RESPONSE_FIELDS[6]) { SummaryText(it) },
         image = reader.readObject<Image>(RESPONSE_FIELDS[7]) { Image(it) }
       )
