@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -107,7 +107,7 @@ class ModalContentFragment : Fragment(R.layout.fragment_content_modal) {
             if (item.videoEndpoint.isNotEmpty()) {
                 requireView().cvpModal.visibility = View.VISIBLE
                 requireView().ivModal.visibility = View.GONE
-                requireView().cvpModal.setAutoplay(true)
+                requireView().cvpModal.autoplay = true
                 requireView().cvpModal.apply {
                     setVideoId(item.videoEndpoint)
                     setForegroundImage(item.imageUrl)

@@ -202,8 +202,8 @@ class ThemesLandingFragment :
         requireView().findViewById<NestedScrollView>(R.id.svThemesLanding).visibility = View.VISIBLE
 
         val customDimensionDataModel = AnalEventLogger.CustomDimensionDataModel(
-            artistName = theme.featuredArtists.firstOrNull()?.name,
-            themeName = theme.title,
+            artist = theme.featuredArtists.firstOrNull()?.name,
+            title = theme.title,
             genre = theme.genreTitle
         )
         AnalEventLogger.logUserProperty(customDimensionDataModel)
