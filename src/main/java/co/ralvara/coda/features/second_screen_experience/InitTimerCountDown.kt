@@ -18,7 +18,7 @@ class InitTimerCountDown(
         val diffValue = initValue.element - millisUntilFinished
         initValue.element = millisUntilFinished
         // Both casts throw unless viewModel is a SecondScreenExperienceViewModel.
-        val newData: List<Chapter> = (fragment.viewModel as SecondScreenExperienceViewModel).getDataWithUpdatedCurrentProgress(fragment.chapterAdapter.data,diffValue.toInt())
+        val newData: List<Chapter> = (fragment.viewModel as SecondScreenExperienceViewModel).getDataWithUpdatedCurrentProgress(fragment.chapterAdapter.getData(),diffValue.toInt())
         fragment.chapterAdapter.setPartialitems(newData, (fragment.viewModel as SecondScreenExperienceViewModel).currentChapterPosition)
     }
 

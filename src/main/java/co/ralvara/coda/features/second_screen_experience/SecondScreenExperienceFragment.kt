@@ -46,6 +46,7 @@ import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.extensions.openNotificationSettings
 import co.ralvara.coda.core.extensions.toPx
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.ui.custom.topsheet.TopSheetBehavior
 import co.ralvara.coda.core.ui.rich_text.RichDocumentView
@@ -66,11 +67,12 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class SecondScreenExperienceFragment :
-    BaseFragment<SecondScreenExperienceViewModel>(SecondScreenExperienceViewModel::class.java) {
+    BaseFragment<SecondScreenExperienceViewModel, SecondScreenExperienceModel, SecondScreenExperienceEvent>(SecondScreenExperienceViewModel::class.java) {
 
     private val args: SecondScreenExperienceFragmentArgs by navArgs()
     private var requestPermissionLauncher: ActivityResultLauncher<String>? = null
@@ -81,15 +83,8 @@ class SecondScreenExperienceFragment :
      * onAttach.
      */
     private val secondScreenExperienceAdapter by lazy {
-        SecondScreenAdapter(::navigateToStory, { slideAnimation(requireView().findViewById(R.id.toastSharedToLibrary)) }, this.frescoImageLoader, {
-            showErrorSnackBar(it)
-        }, { event, isHoldToPauseUsed, isTouchOnImage ->
-            holdToPauseOnChapter(event, isHoldToPauseUsed, isTouchOnImage)
-        }, { card, _ ->
-            handleCardScreenshot(card)
-        }, { sequence ->
-            AnalEventLogger.logGeneralShareCompanion(sequence.toString())
-        }
+        SecondScreenAdapter(SecondScreenCardNavigation(this), SecondScreenOpenUrl(this), this.frescoImageLoader,
+            SecondScreenBookmark(this), SecondScreenHoldToPause(this), SecondScreenTriviaUpdate(this), SecondScreenScreenshot(this)
         )
     }
 
@@ -102,7 +97,7 @@ class SecondScreenExperienceFragment :
     private val topSheetHandler = Handler(Looper.getMainLooper())
     private var shouldShowTitleCard: Boolean? = null
 
-    private val chapterAdapter by lazy {
+    internal val chapterAdapter by lazy {
         ChapterAdapter({ moveToLive() }, { event, isHoldToPauseUsed ->
             holdToPauseOnChapter(event, isHoldToPauseUsed)
         }, this.gifLoader)
@@ -291,7 +286,7 @@ class SecondScreenExperienceFragment :
 
         viewModel.hapticsState.observe(viewLifecycleOwner, {
             if (it) {
-                vibrate(vibrator, MyPrefs.getInstance().isVibrationTurnedOn)
+                vibrate(vibrator, MyPrefs.instance.isVibrationTurnedOn)
             }
         })
         requireView().findViewById<ImageButton>(R.id.close).setOnClickListener {
@@ -347,7 +342,7 @@ class SecondScreenExperienceFragment :
                                 position > viewModel.currentContentPosition, true
                             )
                         )
-                        if (chapterAdapter.data.getOrNull(viewModel.currentChapterPosition)?.userSyncedState === UserSyncedState.sync || chapterAdapter.data.getOrNull(
+                        if (chapterAdapter.getData().getOrNull(viewModel.currentChapterPosition)?.userSyncedState === UserSyncedState.sync || chapterAdapter.getData().getOrNull(
                                 viewModel.currentChapterPosition
                             )?.userSyncedState === UserSyncedState.deSync
                         ) {
@@ -397,7 +392,7 @@ class SecondScreenExperienceFragment :
                     // selection.
                     if (viewModel.currentChapterPosition != position && !viewModel.shouldIgnoreChapterSwipeOnSync) {
                         viewModel.setStateForEvent(SecondScreenExperienceEvent.SwipeChapterEvent(position))
-                        if (chapterAdapter.data.getOrNull(viewModel.currentChapterPosition)?.userSyncedState === UserSyncedState.sync || chapterAdapter.data.getOrNull(
+                        if (chapterAdapter.getData().getOrNull(viewModel.currentChapterPosition)?.userSyncedState === UserSyncedState.sync || chapterAdapter.getData().getOrNull(
                                 viewModel.currentChapterPosition
                             )?.userSyncedState === UserSyncedState.deSync
                         ) {
@@ -417,7 +412,7 @@ class SecondScreenExperienceFragment :
             if (it) {
                 viewModel.setStateForEvent(
                     SecondScreenExperienceEvent.UserDesyncedEvent(
-                        UserSyncedState.deSync, chapterAdapter.data
+                        UserSyncedState.deSync, chapterAdapter.getData()
                     )
                 )
                 slideAnimation(requireView().findViewById(R.id.toastSyncErrorSync))
@@ -436,9 +431,9 @@ class SecondScreenExperienceFragment :
             viewModel.timeUserEnterExperience = null
         }
         // State is saved only when chapters were loaded.
-        if (!chapterAdapter.data.isNullOrEmpty()) {
+        if (!chapterAdapter.getData().isNullOrEmpty()) {
             viewModel.setStateForEvent(
-                SecondScreenExperienceEvent.SaveCurrentStateEvent(chapterAdapter.data)
+                SecondScreenExperienceEvent.SaveCurrentStateEvent(chapterAdapter.getData())
             )
         }
     }
@@ -470,7 +465,7 @@ class SecondScreenExperienceFragment :
             // onResume. A sync result read by the dataState observer has therefore already cleared
             // shouldShowToast, and the return from the sync screen does not desync the chapters.
             if (viewModel.isBackgroundApp && viewModel.shouldShowToast) {
-                val data = chapterAdapter.data
+                val data = chapterAdapter.getData()
                 if (!viewModel.processingSync) {
                     viewModel.isBackgroundApp = false
                     slideAnimation(requireView().findViewById(R.id.toastSync))
@@ -507,6 +502,8 @@ class SecondScreenExperienceFragment :
         // Callers that want a fresh timer cancel it and null the field first.
         if (countDownTimer == null) run {
             var timeUserSpentInChapter = countdownDuration
+            // Advances the current card's progress on each tick.
+            val progressTimer = InitTimerCountDown(countdownDuration, countDownInterval, Ref.LongRef().apply { element = countdownDuration }, this)
             countDownTimer = object : CountDownTimer(
                 countdownDuration,
                 countDownInterval
@@ -521,7 +518,7 @@ class SecondScreenExperienceFragment :
                             // Uses the chapter index when it is 0 or more and falls back to the
                             // content index when it is -1. currentProgressPosition then selects
                             // the card within that chapter.
-                            val oldCard: Card? = chapterAdapter.data.getOrNull(
+                            val oldCard: Card? = chapterAdapter.getData().getOrNull(
                                 (viewModel.currentChapterPosition.takeIf { it > -1 }
                                     ?: viewModel.currentContentPosition)
                             )?.cardList?.getOrNull(viewModel.currentProgressPosition)
@@ -545,6 +542,7 @@ class SecondScreenExperienceFragment :
                     // Each tick subtracts COUNT_DOWN_INTERVAL. After 10 ticks the value is
                     // countdownDuration - 300.
                     timeUserSpentInChapter -= COUNT_DOWN_INTERVAL
+                    progressTimer.onTick(millisUntilFinished)
                 }
             }
 
@@ -644,12 +642,12 @@ class SecondScreenExperienceFragment :
             requireView().findViewById<RichDocumentView>(R.id.titleCardbodyText).apply {
                 setData(
                     it, titleCard.bodyText, emptyList(), emptyList(), false,
-                    false, false, null, false, false, null, ContextCompat.getColor(it, R.color.white), true, true, false
+                    false, false, {}, false, false, {}, ContextCompat.getColor(it, R.color.white), true, true, false
                 )
             }
             requireView().findViewById<RichDocumentView>(R.id.titleCardbodyText)
                 .apply {
-                    setFontSizeResourceId(R.dimen.text_18)
+                    fontSizeResourceId = R.dimen.text_18
                 }
         }
     }
@@ -778,7 +776,7 @@ class SecondScreenExperienceFragment :
         } else {
             viewModel.setStateForEvent(
                 SecondScreenExperienceEvent.UserDesyncedEvent(
-                    UserSyncedState.loading, chapterAdapter.data
+                    UserSyncedState.loading, chapterAdapter.getData()
                 )
             )
             // Set before the sync event, so a second tap during the sync gets the in-progress
@@ -833,13 +831,13 @@ class SecondScreenExperienceFragment :
      */
     private fun outOfSyncOnHoldToPauseHandle() {
         if (viewModel.holdToPauseOutOfSync) {
-            if (chapterAdapter.data.getOrNull(viewModel.currentChapterPosition)?.userSyncedState === UserSyncedState.sync || chapterAdapter.data.getOrNull(
+            if (chapterAdapter.getData().getOrNull(viewModel.currentChapterPosition)?.userSyncedState === UserSyncedState.sync || chapterAdapter.getData().getOrNull(
                     viewModel.currentChapterPosition
                 )?.userSyncedState === UserSyncedState.deSync
             ) {
                 viewModel.setStateForEvent(
                     SecondScreenExperienceEvent.UserDesyncedEvent(
-                        UserSyncedState.deSync, chapterAdapter.data
+                        UserSyncedState.deSync, chapterAdapter.getData()
                     )
                 )
                 if (requireView().findViewById<View>(R.id.toastSync) != null) {

@@ -191,7 +191,7 @@ class SecondScreenExperienceViewModel @Inject constructor(
                 if (cardIndex == currentProgress && currentChapter == index) {
                     oldList = card.triviaAnswerList?.map { answer ->
                         if (answer.isCorrect) {
-                            answer.copy(triviaTypeAnswer = TriviaTypeAnswer.TRUESTATE)
+                            answer.copy(type = TriviaTypeAnswer.TRUESTATE)
                         } else {
                             answer
                         }
@@ -281,7 +281,7 @@ class SecondScreenExperienceViewModel @Inject constructor(
             }
             // Analytics describe the card being left, so they are logged before the positions
             // move.
-            AnalEventLogger.logCompanionSwipeForwardEvent(formatTime(allCards[currentContentPosition].progress))
+            AnalEventLogger.logCompanionSwipeForwardEvent(allCards[currentContentPosition].progress.formatTime())
             AnalEventLogger.logCompanionCardMovedForwardEvent(
                 "${allCards[currentContentPosition].title?.content?.firstOrNull()?.let { it as? CDARichParagraph }?.content?.firstOrNull()?.let { it as? CDARichText }?.text?.toString() ?: ""}"
             )
@@ -304,7 +304,7 @@ class SecondScreenExperienceViewModel @Inject constructor(
                 return data
             }
             val allCards = data.chapterList.flatMap { it.cardList }
-            AnalEventLogger.logCompanionSwipeBackwardEvent(formatTime(allCards[currentContentPosition].progress))
+            AnalEventLogger.logCompanionSwipeBackwardEvent(allCards[currentContentPosition].progress.formatTime())
             AnalEventLogger.logCompanionCardMovedBackwardEvent(
                 "${allCards[currentContentPosition].title?.content?.firstOrNull()?.let { it as? CDARichParagraph }?.content?.firstOrNull()?.let { it as? CDARichText }?.text?.toString() ?: ""}"
             )
@@ -498,10 +498,11 @@ class SecondScreenExperienceViewModel @Inject constructor(
                         .insert(
                             Bookmark(
                                 slug = slug,
-                                primaryImage = card.primaryImage,
+                                imageUrl = card.primaryImage,
                                 title = title?.toString() ?: "",
-                                description = "",
-                                timeCreated = System.currentTimeMillis()
+                                artistName = "",
+                                contentType = getBookmarkActionData(card).second.name,
+                                timeStamp = System.currentTimeMillis()
                             )
                         )
                 } else {
@@ -688,11 +689,11 @@ class SecondScreenExperienceViewModel @Inject constructor(
                     val oldList = card.triviaAnswerList?.map {
                         when {
                             it.answer == answer.answer && answer.isCorrect -> {
-                                it.copy(triviaTypeAnswer = TriviaTypeAnswer.TRUESTATE)
+                                it.copy(type = TriviaTypeAnswer.TRUESTATE)
                             }
 
                             it.answer == answer.answer -> {
-                                it.copy(triviaTypeAnswer = TriviaTypeAnswer.FALSESTATE)
+                                it.copy(type = TriviaTypeAnswer.FALSESTATE)
                             }
 
                             else -> it

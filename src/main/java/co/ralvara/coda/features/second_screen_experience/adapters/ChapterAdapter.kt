@@ -17,7 +17,7 @@ import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.data.repositories.Chapter
 import co.ralvara.coda.core.data.repositories.ProgressBarChapter
 import co.ralvara.coda.core.extensions.formatTime
-import co.ralvara.coda.core.extensions.getToPx
+import co.ralvara.coda.core.extensions.toPx
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.features.second_screen_experience.Card
 import co.ralvara.coda.features.second_screen_experience.ExperienceType
@@ -52,7 +52,7 @@ class ChapterAdapter(
         val displayWidth = (holder.itemView.context.getSystemService(Context.WINDOW_SERVICE) as? WindowManager)?.defaultDisplay?.width
 
         // Display width minus the fixed margins and the gaps between the progress items
-        return displayWidth?.let { (it - (cardList.size * 2 + 63.5).getToPx()).toInt() }
+        return displayWidth?.let { (it - (cardList.size * 2 + 63.5).toPx).toInt() }
     }
 
     /**
@@ -71,10 +71,10 @@ class ChapterAdapter(
             0.0
         }
         ProgressBarChapter(
-            isActive = card.isActive,
+            currentProgressLive = card.isCurrent,
             card.duration,
-            width = (percentageOfItem * (progressItemsWidth ?: 200f.getToPx().toInt())).toInt(),
-            isPassed = card.isPassed,
+            width = (percentageOfItem * (progressItemsWidth ?: 200f.toPx.toInt())).toInt(),
+            isPassed = card.isCompleted,
             progress = card.progress
         )
     }
@@ -149,11 +149,11 @@ class ChapterAdapter(
             true
         }
         holder.apply {
-            startTime.text = formatTime(item.startTime)
+            startTime.text = item.startTime.formatTime()
             // The duration is divided by 1000 before being added to the start time. For example,
             // start 90 and duration 45000 give 135.
             val duration = item.startTime + (item.duration / 1000)
-            endTime.text = formatTime(duration)
+            endTime.text = duration.formatTime()
         }
     }
 

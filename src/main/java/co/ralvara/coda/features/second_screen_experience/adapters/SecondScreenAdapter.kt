@@ -127,13 +127,13 @@ class SecondScreenAdapter(
                     richText.setData(
                         holder.itemView.context,
                         item.introCardRichText?.document,
-                        items = emptyList(),
-                        videoList = emptyList(),
-                        textcolor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
-                        applyDefaultStylesToTags = true,
-                        indivisualTags = true
+                        assets = emptyList(),
+                        entries = emptyList(),
+                        textColor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
+                        useNormsFont = true,
+                        verticalParagraphLayout = true
                     )
-                    richText.setFontSizeResourceId(R.dimen._12sdp)
+                    richText.fontSizeResourceId = R.dimen._12sdp
                     // A controller is built even for an empty URI. The view is then hidden rather
                     // than left without a controller.
                     imageIntro.controller = imageLoader.setUri(item.primaryImage).build()
@@ -166,8 +166,8 @@ class SecondScreenAdapter(
                     // Visibility is read back from the text just set, so this must follow setData.
                     // A block that renders to empty text also hides the title.
                     cardTitle.visibility = if (cardTitle.text.isNotEmpty()) View.VISIBLE else View.GONE
-                    cardDescription.setFontSizeResourceId(R.dimen._12sdp)
-                    cardDescription.setLineSpace(1.2f)
+                    cardDescription.fontSizeResourceId = R.dimen._12sdp
+                    cardDescription.lineSpace = 1.2f
                     // A null bodyText hides the description. This branch, unlike the editorial and
                     // commerce ones, toggles visibility both ways.
                     item.bodyText?.let {
@@ -175,12 +175,12 @@ class SecondScreenAdapter(
                         cardDescription.setData(
                             holder.cardDescription.context,
                             item.bodyText,
-                            items = emptyList(),
-                            videoList = emptyList(),
-                            textcolor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
-                            applyDefaultStylesToTags = true,
-                            indivisualTags = true,
-                            isFromSecondScreen = true
+                            assets = emptyList(),
+                            entries = emptyList(),
+                            textColor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
+                            useNormsFont = true,
+                            verticalParagraphLayout = true,
+                            skipFirstPadding = true
                         )
                     } ?: run {
                         cardDescription.visibility = View.GONE
@@ -221,18 +221,18 @@ class SecondScreenAdapter(
                         cardStoryTitle.text = ""
                     }
                     cardStoryTitle.visibility = if (cardStoryTitle.text.isNotEmpty()) View.VISIBLE else View.GONE
-                    descriptionStory.setLineSpace(1.2f)
-                    descriptionStory.setFontSizeResourceId(R.dimen._12sdp)
+                    descriptionStory.lineSpace = 1.2f
+                    descriptionStory.fontSizeResourceId = R.dimen._12sdp
                     item.bodyText?.let {
                         descriptionStory.setData(
                             holder.descriptionStory.context,
                             item.bodyText,
-                            items = emptyList(),
-                            videoList = emptyList(),
-                            textcolor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
-                            applyDefaultStylesToTags = true,
-                            indivisualTags = true,
-                            isFromSecondScreen = true
+                            assets = emptyList(),
+                            entries = emptyList(),
+                            textColor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
+                            useNormsFont = true,
+                            verticalParagraphLayout = true,
+                            skipFirstPadding = true
                         )
                     }
                     // An empty secondaryCtaLabel falls back to the "save for later" string
@@ -331,19 +331,19 @@ class SecondScreenAdapter(
                         cardTitle.text = ""
                     }
                     cardTitle.visibility = if (cardTitle.text.isNotEmpty()) View.VISIBLE else View.GONE
-                    cardDescription.setFontSizeResourceId(R.dimen._12sdp)
-                    cardDescription.setLineSpace(1.2f)
+                    cardDescription.fontSizeResourceId = R.dimen._12sdp
+                    cardDescription.lineSpace = 1.2f
                     item.bodyText?.let {
                         cardDescription.visibility = View.VISIBLE
                         cardDescription.setData(
                             holder.cardDescription.context,
                             item.bodyText,
-                            items = emptyList(),
-                            videoList = emptyList(),
-                            textcolor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
-                            applyDefaultStylesToTags = true,
-                            indivisualTags = true,
-                            isFromSecondScreen = true
+                            assets = emptyList(),
+                            entries = emptyList(),
+                            textColor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
+                            useNormsFont = true,
+                            verticalParagraphLayout = true,
+                            skipFirstPadding = true
                         )
                     } ?: run {
                         cardDescription.visibility = View.GONE
@@ -381,18 +381,18 @@ class SecondScreenAdapter(
                         cardCommerceTitle.text = ""
                     }
                     cardCommerceTitle.visibility = if (cardCommerceTitle.text.isNotEmpty()) View.VISIBLE else View.GONE
-                    descriptionCommerce.setLineSpace(1.2f)
-                    descriptionCommerce.setFontSizeResourceId(R.dimen._12sdp)
+                    descriptionCommerce.lineSpace = 1.2f
+                    descriptionCommerce.fontSizeResourceId = R.dimen._12sdp
                     item.bodyText?.let {
                         descriptionCommerce.setData(
                             holder.descriptionCommerce.context,
                             item.bodyText,
-                            items = emptyList(),
-                            videoList = emptyList(),
-                            textcolor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
-                            applyDefaultStylesToTags = true,
-                            indivisualTags = true,
-                            isFromSecondScreen = true
+                            assets = emptyList(),
+                            entries = emptyList(),
+                            textColor = ContextCompat.getColor(holder.itemView.context, R.color.grey2),
+                            useNormsFont = true,
+                            verticalParagraphLayout = true,
+                            skipFirstPadding = true
                         )
                     }
 

@@ -207,13 +207,13 @@ class CompanionShareFragment : Hilt_CompanionShareFragment<CompanionShareViewMod
                 requireView().findViewById<RichDocumentView>(R.id.txCardDescriptionCompanionShare).visibility = View.VISIBLE
                 requireView().findViewById<RichDocumentView>(R.id.txCardDescriptionCompanionShare).setData(
                     context = it,
-                    data = description,
-                    resolvedLinks = emptyList(),
-                    resolvedAssets = emptyList(),
-                    colorRichDocument = ContextCompat.getColor(it, R.color.grey2),
-                    scrollContainer = true,
-                    withParagraphTextStyle = true,
-                    truncatedDocument = true
+                    document = description,
+                    entries = emptyList(),
+                    assets = emptyList(),
+                    textColor = ContextCompat.getColor(it, R.color.grey2),
+                    useNormsFont = true,
+                    verticalParagraphLayout = true,
+                    skipFirstPadding = true
                 )
             } else {
                 requireView().findViewById<RichDocumentView>(R.id.txCardDescriptionCompanionShare).visibility = View.GONE

@@ -27,21 +27,21 @@ import javax.inject.Inject
 
 class CompanionShareViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
-) : BaseViewModel<CompanionShareEvent, CompanionShareModel>() {
+) : BaseViewModel<CompanionShareModel, CompanionShareEvent>() {
 
 
     /**
      * Sharing runs in two steps: the screenshot is captured asynchronously, and its saved Uri then
      * comes back as a SaveBackgroundVideo event.
      */
-    override suspend fun CompanionShareEvent.doActionForEvent(): DataResult<CompanionShareModel> {
+    override suspend fun doActionForEvent(event: CompanionShareEvent): DataResult<CompanionShareModel> { with(event) {
 
         return when (this) {
             is CompanionShareEvent.GenerateScreenshotCompanionShareEvent -> {
                 // The cast assumes the state is already Success; any other state throws
                 // ClassCastException here.
                 val currentDataState =
-                    (getDataState().value as UiDataState.Success<CompanionShareModel>).data
+                    (dataState.value as UiDataState.Success<CompanionShareModel>).data
 
                 // The card is captured only once; later shares reuse the saved screenshot Uri.
                 if (currentDataState.screenShootUri == null) {
@@ -70,7 +70,7 @@ class CompanionShareViewModel @Inject constructor(
             }
             is CompanionShareEvent.SaveBackgroundVideoCompanionShareEvent -> {
                 val currentDataState =
-                    (getDataState().value as UiDataState.Success<CompanionShareModel>).data
+                    (dataState.value as UiDataState.Success<CompanionShareModel>).data
                 // Takes the text after the last dot, e.g. "clip.mp4" gives "mp4". A URL without a
                 // dot yields the whole string, and a missing card or video yields "".
                 val urlExtension =
@@ -116,14 +116,14 @@ class CompanionShareViewModel @Inject constructor(
 
             is CompanionShareEvent.ResetCompanionEvent -> {
                 val currentDataState =
-                    (getDataState().value as UiDataState.Success<CompanionShareModel>).data
+                    (dataState.value as UiDataState.Success<CompanionShareModel>).data
                 // Only shareType is cleared, so the card, screenshot and video stay cached for the
                 // next share.
                 DataResult.Success(data = currentDataState.copy(shareType = null))
             }
         }
 
-    }
+    } }
 
     // Captures the given view into a bitmap and passes it to handleBitmap.
     private fun generateScreenshot(

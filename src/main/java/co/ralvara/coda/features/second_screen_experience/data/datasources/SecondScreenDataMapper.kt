@@ -73,31 +73,31 @@ class SecondScreenDataMapper @Inject constructor() :
                                 startTime =
                                     card?.startTime
                                         ?: 0,
-                                backgroundImageUrl = (card?.backgroundImage?.url ?: ""),
+                                backgroundImage = (card?.backgroundImage?.url ?: ""),
                                 backgroundColor = (card?.backgroundColor ?: ""),
                                 foregroundColor = (card?.foregroundColor ?: ""),
-                                primaryImageUrl = (card?.primaryImage?.url ?: ""),
-                                titleRichText = RichTextParser.resolveRichDocument(
+                                primaryImage = (card?.primaryImage?.url ?: ""),
+                                title = RichTextParser.resolveRichDocument(
                                     (card?.titleRichText?.json as? Map<*, *>)
                                 ),
-                                bodyRichText = RichTextParser.resolveRichDocument(
+                                bodyText = RichTextParser.resolveRichDocument(
                                     (card?.bodyRichText?.json as? Map<*, *>)
                                 ),
                                 cardType = (card?.cardType.toCardTypeEnum()),
                                 ctaAction = (card?.ctaAction ?: ""),
                                 ctaLabel = (card?.ctaLabel ?: ""),
-                                ctaType = (card?.cardType.toCtaTypeEnum()),
+                                ctaType = (card?.ctaType.toCtaTypeEnum()),
                                 secondaryCtaAction = (card?.secondaryCtaAction ?: ""),
                                 secondaryCtaLabel = (card?.secondaryCtaLabel ?: ""),
-                                ctaSecondaryType =
+                                secondaryCtaType =
                                     (card?.secondaryCtaType.toCtaTypeEnum()),
-                                isLastCard = index == 0 && chapterIndex == 0,
+                                isCurrent = index == 0 && chapterIndex == 0,
                                 duration = duration
                                     ?.times(1000) ?: 0,
-                                richTextData = richDocument,
+                                introCardRichText = richDocument,
                                 triviaQuestion = (card?.triviaQuestion
                                     ?: ""),
-                                triviaAnswers =
+                                triviaAnswerList =
                                     card?.triviaAnswers?.mapIndexed { answerIndex, answerText ->
                                         if (returnIndexOfTriviaAnswer(card.triviaCorrectAnswer) == answerIndex) {
                                             // An answer is correct when its position matches the
@@ -105,33 +105,33 @@ class SecondScreenDataMapper @Inject constructor() :
                                             // letter gives -1, so no answer is marked correct.
                                             Answer(
                                                 isCorrect = true,
-                                                text = answerText ?: ""
+                                                answer = answerText ?: ""
                                             )
                                         } else {
                                             Answer(
-                                                text = answerText ?: ""
+                                                answer = answerText ?: ""
                                             )
                                         }
                                     } ?: emptyList(),
                                 optInPushNotifications = card?.optInPushNotifications,
-                                pushNotifPromptText = RichTextParser.resolveRichDocument(
+                                pushNotificationPromptText = RichTextParser.resolveRichDocument(
                                     (card?.pushNotificationPromptText?.json as? Map<*, *>)
                                 ),
-                                shareImageUrl =
+                                referenceImage =
                                     card?.referenceShareImage?.url ?: "",
-                                shareVideoUrl =
+                                shareBackgroundVideo =
                                     card?.shareBackgroundVideo?.url ?: "",
-                                bodyRichTextJson =
-                                    card?.bodyRichText?.json as? Map<*, *>,
-                                titleRichTextJson =
-                                    card?.titleRichText?.json as? Map<*, *>
+                                bodyRaw =
+                                    card?.bodyRichText?.json as? Map<String, Any>,
+                                titleRaw =
+                                    card?.titleRichText?.json as? Map<String, Any>
                             )
                         }
                     // Chapter durations get the same ×1000 scaling as card durations. A missing
                     // duration becomes 0.
                     Chapter(
-                        experienceTitle = experience.title ?: "",
-                        chapterTitle = (chapter?.title ?: ""),
+                        filmTitle = experience.title ?: "",
+                        songTitle = (chapter?.title ?: ""),
                         startTime = (chapter?.startTime ?: 0),
                         duration = ((
                                 chapter?.duration
@@ -145,14 +145,14 @@ class SecondScreenDataMapper @Inject constructor() :
                 }
             val titleCard = experience.titleCard?.let { titleCard ->
                 TitleCard(
-                    backgroundUrl = (titleCard.backgroundImage?.url ?: ""),
-                    titleRichText = RichTextParser.resolveRichDocument(
+                    backgroundImage = (titleCard.backgroundImage?.url ?: ""),
+                    title = RichTextParser.resolveRichDocument(
                         (titleCard.titleRichText?.json as? Map<*, *>)
                     ),
-                    subtitleRichText = RichTextParser.resolveRichDocument(
+                    subTitle = RichTextParser.resolveRichDocument(
                         (titleCard.subtitleRichText?.json as? Map<*, *>)
                     ),
-                    bodyRichText = RichTextParser.resolveRichDocument(
+                    bodyText = RichTextParser.resolveRichDocument(
                         (titleCard.bodyRichText?.json as? Map<*, *>)
                     )
                 )
@@ -162,16 +162,16 @@ class SecondScreenDataMapper @Inject constructor() :
             return SecondScreenExperienceModel(
                 experienceType = experience.experienceType.toExperienceType(),
                 experienceTitle = (experience.title ?: ""),
-                release_date = (
+                startTime = (
                         (
                                 experience.startTime as? String)
                             ?: ""),
-                air_date = (
+                broadCastTime = (
                         (
                                 experience.broadcastTime as? String
                                 ) ?: ""),
                 chapterList = chapterList?.filter { it.cardList.isNotEmpty() } ?: emptyList(),
-                catalog = (experience.video?.shazamCatalogFileUrl ?: ""),
+                videoUrl = (experience.video?.shazamCatalogFileUrl ?: ""),
                 titleCard = titleCard
             )
         }

@@ -1,1 +1,0 @@
-package co.ralvara.coda.features.second_screen_experience.data.datasources
