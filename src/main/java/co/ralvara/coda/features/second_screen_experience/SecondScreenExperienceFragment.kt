@@ -46,7 +46,6 @@ import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
 import co.ralvara.coda.core.extensions.openNotificationSettings
 import co.ralvara.coda.core.extensions.toPx
-import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.core.ui.custom.topsheet.TopSheetBehavior
 import co.ralvara.coda.core.ui.rich_text.RichDocumentView
@@ -72,7 +71,7 @@ import unnamed.MyPrefs
 
 @AndroidEntryPoint
 class SecondScreenExperienceFragment :
-    BaseFragment<SecondScreenExperienceViewModel, SecondScreenExperienceModel, SecondScreenExperienceEvent>(SecondScreenExperienceViewModel::class.java) {
+    Hilt_SecondScreenExperienceFragment(SecondScreenExperienceViewModel::class.java) {
 
     private val args: SecondScreenExperienceFragmentArgs by navArgs()
     private var requestPermissionLauncher: ActivityResultLauncher<String>? = null

@@ -1,6 +1,5 @@
 package co.ralvara.coda.features.second_screen.service
 
-import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import co.ralvara.coda.features.second_screen.notification.CodaServiceNotification
@@ -8,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CodaService: Service() {
+class CodaService: Hilt_CodaService() {
 
     @Inject lateinit var serviceNotification: CodaServiceNotification
 

@@ -74,7 +74,7 @@ class SecondScreenOnboardingFragment : Fragment() {
         imageLoader.enqueue(request)
 
         // After 3.5 seconds, show the onboarding content or move on to the companion screen
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(3500)
             // The flag is read only after the delay, so the animation always plays first.
             if (MyPrefs.instance.shouldShowCompanionOnboarding) {
