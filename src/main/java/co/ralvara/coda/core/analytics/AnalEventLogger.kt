@@ -1347,4 +1347,23 @@ object AnalEventLogger {
         )
     }
     //endregion Sync Screen Mic Permission
+
+    //region Card Impression
+    private const val EVENT_COMPANION_CARD_IMPRESSION = "card_impression_cc"
+
+    /**
+     * The card type is the action, the card title the label, and the timer's value the value.
+     */
+    fun logCompanionImpressionEvent(cardTitle: String, cardType: String, timeSpent: Long) {
+        logEvent(
+            EVENT_COMPANION_CARD_IMPRESSION,
+            buildBundle(
+                CATEGORY_COMPANION_CARD_ACTIONS,
+                cardType,
+                cardTitle,
+                timeSpent.toString(),
+            )
+        )
+    }
+    //endregion Card Impression
 }

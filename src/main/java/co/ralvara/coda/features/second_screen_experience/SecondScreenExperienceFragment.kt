@@ -180,7 +180,7 @@ class SecondScreenExperienceFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         gestureDetector =
-            GestureDetectorCompat(context, object : GestureDetector.SimpleOnGestureListener() {
+            GestureDetectorCompat(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
 
                 override fun onSingleTapUp(e: MotionEvent): Boolean {
                     AnalEventLogger.logImageTapGesture(getCurrentCardTitle())

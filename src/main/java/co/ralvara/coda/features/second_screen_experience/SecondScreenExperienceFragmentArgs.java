@@ -54,7 +54,7 @@ public class SecondScreenExperienceFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public String getSysId() {
     return (String) arguments.get("sysId");
   }

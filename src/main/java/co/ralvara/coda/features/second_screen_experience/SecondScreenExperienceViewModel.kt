@@ -60,7 +60,7 @@ class SecondScreenExperienceViewModel @Inject constructor(
     var currentProgressPosition = 0
     var currentContentPosition = 0
     var currentProgressOfCurrentCard = 0
-    var currentBackgroundUrl: String = ""
+    var currentBackgroundUrl: String? = ""
     var videoUrl: String? = null
     var shouldUseCopilot = true
     var onResumeCalled: Boolean = true

@@ -183,7 +183,7 @@ class SecondScreenDataMapper @Inject constructor() :
         bodyRichText: VideoMobileExperienceQuery.BodyRichText1?
     ): IntroCardRichText {
         val introCardRichText = IntroCardRichText(
-            richDocument = bodyRichText?.let {
+            document = bodyRichText?.let {
                 // The !! makes the whole mapping throw when the resolver returns null for a
                 // non-null body.
                 RichTextParser.resolveRichDocument(it.json as? LinkedHashMap<*, *>)!!
@@ -258,6 +258,6 @@ class SecondScreenDataMapper @Inject constructor() :
     }
 
     private fun parseDescription(descriptionMap: LinkedHashMap<*, *>): String {
-        return ContentDescriptionJsonParser(descriptionMap).description
+        return ContentDescriptionJsonParser(descriptionMap).getDescription()
     }
 }
