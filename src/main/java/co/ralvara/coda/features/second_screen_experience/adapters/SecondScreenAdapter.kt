@@ -417,9 +417,9 @@ class SecondScreenAdapter(
                     readLater.setOnClickListener {
                         bookmark.invoke(item)
                     }
-                    // For a Bookmark secondary CTA, the bookmark label, icon and container are all
-                    // set to GONE. No branch in the shown code sets them back to VISIBLE.
-                    if (item.secondaryCtaType == CtaType.Bookmark) {
+                    // Without a Bookmark secondary CTA there is nothing to save, so the bookmark
+                    // label, icon and container are set to GONE.
+                    if (item.secondaryCtaType != CtaType.Bookmark) {
                         bookmarkText.visibility = View.GONE
                         ivCardCommerceBookmark.visibility = View.GONE
                         saveForLaterCommerce.visibility = View.GONE
