@@ -1,0 +1,92 @@
+package co.ralvara.coda
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import co.ralvara.coda.stubs.StubServer
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.MyPrefs
+
+/**
+ * Starts the app as Android would: the stub server up, then the manifest's launcher activity,
+ * optionally with a deep link as the intent's data, and the main looper run until the screen settles.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+
+    lateinit var activity: Activity
+
+    @Before
+    fun startServer() {
+        StubServer.start()
+    }
+
+    fun launchApp(uri: String? = null, firstStart: Boolean = false): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        MyPrefs.instance.clear()
+        MyPrefs.instance.shouldShowNewOnboardingScreen = firstStart
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (uri != null) {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(uri)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<Activity>
+        activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Runs the main looper until no progress bar shows and the texts stay the same for a while. */
+    fun idle(timeoutMs: Long = 20_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var last: List<String>? = null
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = currentRoot() ?: return
+            val now = texts(root)
+            if (now != last) {
+                last = now
+                stableSince = System.currentTimeMillis()
+            } else if (!loading(root) && System.currentTimeMillis() - stableSince > 600) {
+                return
+            }
+            Thread.sleep(50)
+        }
+    }
+
+    /** Waits on the main looper until the condition holds; false on time-out. */
+    fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    fun currentRoot(): View? = if (this::activity.isInitialized) activity.window.decorView else null
+
+    /** The texts the screen shows, in view order. */
+    fun texts(view: View = currentRoot()!!): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun loading(view: View): Boolean = view.isShown && (view is ProgressBar && view.isIndeterminate ||
+        view is ViewGroup && (0 until view.childCount).any { loading(view.getChildAt(it)) })
+}
