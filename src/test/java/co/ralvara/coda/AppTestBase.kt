@@ -24,17 +24,17 @@ import unnamed.MyPrefs
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
 
-    lateinit var activity: Activity
+    lateinit var launched: Activity
 
+    /** A fresh install each time: MyPrefs outlives Robolectric's application, so it is cleared here. */
     @Before
     fun startServer() {
         StubServer.start()
+        MyPrefs.instance.clear()
     }
 
-    fun launchApp(uri: String? = null, firstStart: Boolean = false): Activity {
+    fun launchApp(uri: String? = null): Activity {
         val app = RuntimeEnvironment.getApplication()
-        MyPrefs.instance.clear()
-        MyPrefs.instance.shouldShowNewOnboardingScreen = firstStart
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         if (uri != null) {
             intent.action = Intent.ACTION_VIEW
@@ -42,9 +42,9 @@ abstract class AppTestBase {
         }
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        launched = Robolectric.buildActivity(launcher, intent).setup().get()
         idle()
-        return activity
+        return launched
     }
 
     /** Runs the main looper until no progress bar shows and the texts stay the same for a while. */
@@ -77,7 +77,7 @@ abstract class AppTestBase {
         return false
     }
 
-    fun currentRoot(): View? = if (this::activity.isInitialized) activity.window.decorView else null
+    fun currentRoot(): View? = if (this::launched.isInitialized) launched.window.decorView else null
 
     /** The texts the screen shows, in view order. */
     fun texts(view: View = currentRoot()!!): List<String> = when {

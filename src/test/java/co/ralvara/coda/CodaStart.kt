@@ -4,20 +4,22 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
+import unnamed.MyPrefs
 import java.io.File
 
 /**
  * The start (README): `mvn -B -q test -Dtest=CodaStart [-Dcoda.uri=<deep link>]` opens the app as the
  * Android host would, prints the texts of the screen it settles on and saves a screenshot
- * (target/screenshot.png, or -Dcoda.screenshot=<file>).
+ * (target/screenshot.png, or -Dcoda.screenshot=<file>). It starts as a new install (onboarding first);
+ * -Dcoda.onboarded=true starts past onboarding.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CodaStart : AppTestBase() {
 
     @Test
     fun start() {
-        val firstStart = System.getProperty("coda.firstStart").toBoolean()
-        launchApp(System.getProperty("coda.uri")?.takeIf { it.isNotBlank() }, firstStart)
+        if (System.getProperty("coda.onboarded").toBoolean()) MyPrefs.instance.shouldShowNewOnboardingScreen = false
+        val activity = launchApp(System.getProperty("coda.uri")?.takeIf { it.isNotBlank() })
         println("== ${activity.javaClass.name}")
         texts().forEach { println(it) }
         val root = activity.window.decorView

@@ -3,7 +3,7 @@ package co.ralvara.coda.features.saved
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
 import co.ralvara.coda.core.data.datasources.local.entities.Bookmark
@@ -31,7 +31,7 @@ class SavedTest : AppTestBase() {
 
     @Test
     fun savedListsABookmarkFromRoom() {
-        val database = LocalModule.provideCodaDatabase(ApplicationProvider.getApplicationContext())
+        val database = LocalModule.provideCodaDatabase(RuntimeEnvironment.getApplication())
         runBlocking { database.bookmarkDao().insert(Bookmark(slug = "saved-story", title = "A saved story", contentType = "Story")) }
         val saved = openSaved()
         val list = saved.findViewById<RecyclerView>(R.id.rvBookmarks)

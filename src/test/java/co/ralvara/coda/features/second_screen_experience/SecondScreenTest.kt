@@ -6,7 +6,7 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
@@ -43,7 +43,7 @@ class SecondScreenTest : AppTestBase() {
         get() = (activity.supportFragmentManager.findFragmentById(R.id.fcvMainHostFragment) as NavHostFragment).navController
 
     private fun openExperience(isCopilot: Boolean, micGranted: Boolean = true) {
-        if (micGranted) shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        if (micGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         activity = launchApp() as MainActivity
         nav.navigate(VideoFragmentDirections.actionContentVideoFragment("night-drive"))
         idle()
@@ -99,7 +99,7 @@ class SecondScreenTest : AppTestBase() {
         openExperience(isCopilot = false)
         swipeTo(3)
         pageView(3).findViewById<View>(R.id.saveForLaterCommerce).performClick()
-        val dao = LocalModule.provideCodaDatabase(ApplicationProvider.getApplicationContext()).bookmarkDao()
+        val dao = LocalModule.provideCodaDatabase(RuntimeEnvironment.getApplication()).bookmarkDao()
         idleUntil { runBlocking { dao.get() }.isNotEmpty() }
         assertEquals("The jacket", runBlocking { dao.get() }.single().title)
     }
