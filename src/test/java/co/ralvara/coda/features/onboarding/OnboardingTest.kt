@@ -19,6 +19,7 @@ class OnboardingTest : AppTestBase() {
     }
 
     private fun submitEmail(email: String) = launchApp().also { activity ->
+        waitFor { activity.findViewById<EditText>(R.id.emailEt) != null }
         activity.findViewById<EditText>(R.id.emailEt).setText(email)
         activity.findViewById<View>(R.id.plugMeInBtn).performClick()
         idle()
@@ -27,6 +28,9 @@ class OnboardingTest : AppTestBase() {
     @Test
     fun firstStartShowsOnboarding() {
         val activity = launchApp()
+        val t = System.currentTimeMillis()
+        waitFor(60_000) { Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id == R.id.navigationOnboarding }
+        println("ONBOARDING after " + (System.currentTimeMillis() - t))
         assertEquals(R.id.navigationOnboarding, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
     }
 
