@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import co.ralvara.coda.R
+import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.adapters.CollectionsAdapter
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter

@@ -246,8 +246,8 @@ class SeriesLandingFragment :
             AnalEventLogger.logUserProperty(
                 AnalEventLogger.CustomDimensionDataModel(
                     artist = model.artistList.firstOrNull()?.name,
-                    series = model.series.title,
-                    seriesGenre = model.series.genreTitle,
+                    title = model.series.title,
+                    genre = model.series.genreTitle,
                 )
             )
             // A blank localized URL falls back to the series' own external asset URL

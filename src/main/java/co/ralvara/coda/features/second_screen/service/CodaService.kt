@@ -1,6 +1,5 @@
 package co.ralvara.coda.features.second_screen.service
 
-import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import co.ralvara.coda.features.second_screen.notification.CodaServiceNotification
