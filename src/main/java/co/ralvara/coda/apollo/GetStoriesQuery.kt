@@ -702,7 +702,7 @@ data class GetStoriesQuery(
           |    }
           |  }
           |}
-          |""".trimMargin()
+          """.trimMargin()
         )
 
     /**
