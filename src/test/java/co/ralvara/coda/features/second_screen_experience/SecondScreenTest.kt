@@ -6,7 +6,6 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
@@ -18,21 +17,12 @@ import co.ralvara.coda.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.MyPrefs
 
 /** The companion of the store's film "night-drive", entered from its video page. */
 class SecondScreenTest : AppTestBase() {
-
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun pastOnboarding() {
-        MyPrefs.instance.shouldShowNewOnboardingScreen = false
-        MyPrefs.instance.shouldShowCompanionOnboarding = false
-    }
 
     @After
     fun matchSetting() {
@@ -40,24 +30,15 @@ class SecondScreenTest : AppTestBase() {
     }
 
     private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.fcvMainHostFragment) as NavHostFragment).navController
+        get() = ((activity as MainActivity).supportFragmentManager.findFragmentById(R.id.fcvMainHostFragment) as NavHostFragment).navController
 
     private fun openExperience(isCopilot: Boolean, micGranted: Boolean = true) {
-        if (micGranted) shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        activity = launchApp() as MainActivity
+        if (micGranted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        launchApp()
         nav.navigate(VideoFragmentDirections.actionContentVideoFragment("night-drive"))
         idle()
         nav.navigate(VideoFragmentDirections.actionSecondScreenFragment(EXPERIENCE, isCopilot))
         idle()
-    }
-
-    /** Runs the main looper until the condition holds; the microphone and the catalog work off it. */
-    private fun idleUntil(condition: () -> Boolean) {
-        repeat(100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
     }
 
     private val pager get() = activity.findViewById<ViewPager2>(R.id.pager)
@@ -90,7 +71,7 @@ class SecondScreenTest : AppTestBase() {
         idle()
         val adapter = { pageView(1).findViewById<RecyclerView>(R.id.rvAnswers).adapter as AnswerAdapter }
         assertEquals(TriviaTypeAnswer.FALSESTATE, adapter().items[0].type)
-        idleUntil { adapter().items[1].type == TriviaTypeAnswer.TRUESTATE }
+        waitFor { adapter().items[1].type == TriviaTypeAnswer.TRUESTATE }
         assertEquals(TriviaTypeAnswer.TRUESTATE, adapter().items[1].type)
     }
 
@@ -99,8 +80,8 @@ class SecondScreenTest : AppTestBase() {
         openExperience(isCopilot = false)
         swipeTo(3)
         pageView(3).findViewById<View>(R.id.saveForLaterCommerce).performClick()
-        val dao = LocalModule.provideCodaDatabase(ApplicationProvider.getApplicationContext()).bookmarkDao()
-        idleUntil { runBlocking { dao.get() }.isNotEmpty() }
+        val dao = LocalModule.provideCodaDatabase(RuntimeEnvironment.getApplication()).bookmarkDao()
+        waitFor { runBlocking { dao.get() }.isNotEmpty() }
         assertEquals("The jacket", runBlocking { dao.get() }.single().title)
     }
 
@@ -118,7 +99,7 @@ class SecondScreenTest : AppTestBase() {
     fun syncWithACatalogThatFailsToDownloadShowsTheApiError() {
         openExperience(isCopilot = false)
         nav.navigate(SecondScreenExperienceFragmentDirections.actionSyncFragment(MISSING_CATALOG, "Night Drive Companion"))
-        idleUntil { nav.currentDestination?.id == R.id.navigationApiErrorFragment }
+        waitFor { nav.currentDestination?.id == R.id.navigationApiErrorFragment }
         assertEquals(R.id.navigationApiErrorFragment, nav.currentDestination?.id)
     }
 
@@ -127,7 +108,7 @@ class SecondScreenTest : AppTestBase() {
         System.setProperty("stub.shazam.match", "none")
         openExperience(isCopilot = true)
         activity.findViewById<View>(R.id.recordImage).performClick()
-        idleUntil { nav.currentDestination?.id == R.id.navigationSyncErrorFragment }
+        waitFor { nav.currentDestination?.id == R.id.navigationSyncErrorFragment }
         assertEquals(R.id.navigationSyncErrorFragment, nav.currentDestination?.id)
     }
 
@@ -137,7 +118,7 @@ class SecondScreenTest : AppTestBase() {
         System.setProperty("stub.shazam.match", "100")
         openExperience(isCopilot = true)
         activity.findViewById<View>(R.id.recordImage).performClick()
-        idleUntil { nav.currentDestination?.id == R.id.navigationSecondScreen && pager.currentItem == 2 }
+        waitFor { nav.currentDestination?.id == R.id.navigationSecondScreen && pager.currentItem == 2 }
         assertEquals(R.id.navigationSecondScreen, nav.currentDestination?.id)
         assertEquals(2, pager.currentItem)
     }
