@@ -24,7 +24,7 @@ import unnamed.MyPrefs
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTestBase {
 
-    lateinit var launched: Activity
+    lateinit var activity: Activity
 
     /** A fresh install each time: MyPrefs outlives Robolectric's application, so it is cleared here. */
     @Before
@@ -42,9 +42,9 @@ abstract class AppTestBase {
         }
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
-        launched = Robolectric.buildActivity(launcher, intent).setup().get()
+        activity = Robolectric.buildActivity(launcher, intent).setup().get()
         idle()
-        return launched
+        return activity
     }
 
     /** Runs the main looper until no progress bar shows and the texts stay the same for a while. */
@@ -77,7 +77,7 @@ abstract class AppTestBase {
         return false
     }
 
-    fun currentRoot(): View? = if (this::launched.isInitialized) launched.window.decorView else null
+    fun currentRoot(): View? = if (this::activity.isInitialized) activity.window.decorView else null
 
     /** The texts the screen shows, in view order. */
     fun texts(view: View = currentRoot()!!): List<String> = when {
