@@ -9,6 +9,7 @@ import android.view.View
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import co.ralvara.coda.AppTestBase
+import co.ralvara.coda.HomeNavigationGraphDirections
 import co.ralvara.coda.R
 import co.ralvara.coda.core.di.local.LocalModule
 import co.ralvara.coda.features.content_pages.video.VideoFragmentDirections
@@ -50,13 +51,13 @@ class ContentPagesTest : AppTestBase() {
 
     @Test
     fun storyPageShowsStoryAndRelatedStories() {
-        launchApp("https://streaming.example/stories/making-of-night-drive")
+        open(HomeNavigationGraphDirections.actionContentStoryFragment("making-of-night-drive"))
         assertTrue(texts().containsAll(listOf("The Making of Night Drive", "Night Drive: the Playlist")))
     }
 
     @Test
     fun bookmarkingAStoryAddsItToSavedAndRemovesIt() {
-        val activity = launchApp("https://streaming.example/stories/making-of-night-drive")
+        val activity = open(HomeNavigationGraphDirections.actionContentStoryFragment("making-of-night-drive"))
         val bookmarks = LocalModule.provideCodaDatabase(RuntimeEnvironment.getApplication()).bookmarkDao()
         shadowOf(activity).clickMenuItem(R.id.bookmarkItem)
         idle()
@@ -69,7 +70,7 @@ class ContentPagesTest : AppTestBase() {
 
     @Test
     fun collectionPageShowsCollectionAndItsItems() {
-        launchApp("https://streaming.example/collections/late-night")
+        open(HomeNavigationGraphDirections.actionContentCollectionFragment("late-night"))
         assertTrue(texts().containsAll(listOf("Late Night", "Blue Hour")))
     }
 

@@ -1,6 +1,8 @@
 package co.ralvara.coda.features.landing_pages
 
+import android.app.Activity
 import android.view.View
+import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.HomeNavigationGraphDirections
@@ -11,38 +13,42 @@ import org.junit.Test
 
 class LandingPagesTest : AppTestBase() {
 
-    private fun assertShows(uri: String, vararg expected: String) {
-        launchApp(uri)
+    private fun open(directions: NavDirections): Activity {
+        val activity = launchApp()
+        Navigation.findNavController(activity, R.id.fcvMainHostFragment).navigate(directions)
+        idle()
+        return activity
+    }
+
+    private fun assertShows(directions: NavDirections, vararg expected: String) {
+        open(directions)
         val shown = texts()
         assertTrue("$shown", shown.containsAll(expected.toList()))
     }
 
     @Test
-    fun seriesPageShowsSeriesAndEpisodes() = assertShows("https://streaming.example/series/backstage", "Backstage", "Soundcheck")
+    fun seriesPageShowsSeriesAndEpisodes() = assertShows(HomeNavigationGraphDirections.actionSeriesLandingFragment("backstage"), "Backstage", "Soundcheck")
 
     @Test
-    fun themePageShowsThemeAndItsFilms() = assertShows("https://streaming.example/themes/journeys", "Journeys", "Open Road")
+    fun themePageShowsThemeAndItsFilms() = assertShows(HomeNavigationGraphDirections.actionThemesLandingFragment("journeys"), "Journeys", "Open Road")
 
     @Test
-    fun zinePageShowsZineAndInstallments() = assertShows("https://streaming.example/periodicals/liner-notes", "Liner Notes", "Issue 1: Detroit")
+    fun zinePageShowsZineAndInstallments() = assertShows(HomeNavigationGraphDirections.actionZineLandingFragment("liner-notes"), "Liner Notes", "Issue 1: Detroit")
 
     @Test
-    fun artistPageShowsArtistAndRelatedContent() = assertShows("https://streaming.example/artists/mira-vance", "Mira Vance", "Night Drive")
+    fun artistPageShowsArtistAndRelatedContent() = assertShows(HomeNavigationGraphDirections.actionArtistDetailsFragment("mira-vance"), "Mira Vance", "Night Drive")
 
     @Test
     fun unknownThemeShowsTheErrorState() {
-        val activity = launchApp("https://streaming.example/themes/no-such-theme")
+        val activity = open(HomeNavigationGraphDirections.actionThemesLandingFragment("no-such-theme"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.clNetworkError).visibility)
     }
 
     @Test
     fun authorAndComingSoonPagesOpenFromTheGraph() {
-        val activity = launchApp()
-        val navController = Navigation.findNavController(activity, R.id.fcvMainHostFragment)
-        navController.navigate(HomeNavigationGraphDirections.actionAuthorDetailsFragment("lena-hart"))
-        idle()
+        val activity = open(HomeNavigationGraphDirections.actionAuthorDetailsFragment("lena-hart"))
         assertTrue(texts().containsAll(listOf("Lena Hart", "Night Drive: the Playlist")))
-        navController.navigate(HomeNavigationGraphDirections.actionComingSoonFragment("river-songs"))
+        Navigation.findNavController(activity, R.id.fcvMainHostFragment).navigate(HomeNavigationGraphDirections.actionComingSoonFragment("river-songs"))
         idle()
         assertTrue(texts().contains("River Songs"))
     }
