@@ -15,6 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import unnamed.MyPrefs
 
 /**
@@ -53,7 +56,7 @@ abstract class AppTestBase {
         var last: List<String>? = null
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             val root = currentRoot() ?: return
             val now = texts(root)
             if (now != last) {
@@ -70,11 +73,17 @@ abstract class AppTestBase {
     fun waitFor(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            step()
             if (condition()) return true
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** Runs the main looper; with frames paused the clock moves on as it would while a device waits. */
+    private fun step() {
+        if (ShadowChoreographer.isPaused()) ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun currentRoot(): View? = if (this::activity.isInitialized) activity.window.decorView else null

@@ -274,7 +274,8 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun navigateToOnboardingScreen(displayEmailOptInFlag: Boolean) {
-        val navGraph = navController.graph
+        // A fresh graph: setGraph with the controller's own graph only refreshes its nodes.
+        val navGraph = navController.navInflater.inflate(R.xml.home_navigation_graph)
         // Resetting the graph makes onboarding the start destination, and the bundle becomes its
         // arguments.
         navGraph.setStartDestination(R.id.navigationOnboarding)
