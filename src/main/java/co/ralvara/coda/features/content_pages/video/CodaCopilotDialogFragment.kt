@@ -9,8 +9,8 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
- * Offers to follow the film with the companion as a copilot. The film's id is left by the video
- * page in its back stack entry under SYS_ID.
+ * Offers to follow the film with the companion as a copilot. The companion experience's id is
+ * left by the video page in its back stack entry under SYS_ID.
  */
 class CodaCopilotDialogFragment : DialogFragment() {
 

@@ -219,9 +219,9 @@ class VideoFragment :
             openSecondScreen(false)
         }
         requireView().findViewById<View>(R.id.lContentCompanionComponent)?.setOnClickListener {
-            // The copilot dialog reads the film's id from this page's back stack entry.
+            // The copilot dialog reads the companion experience's id from this page's back stack entry.
             findNavController().currentBackStackEntry?.savedStateHandle?.set(
-                CodaCopilotDialogFragment.SYS_ID, viewModel.video.id
+                CodaCopilotDialogFragment.SYS_ID, viewModel.secondScreenExperience?.firstOrNull()?.sysId.orEmpty()
             )
             findNavController().navigate(VideoFragmentDirections.actionCodaCopilot())
         }
@@ -246,7 +246,7 @@ class VideoFragment :
     }
 
     private fun openSecondScreen(isCopilot: Boolean) {
-        val sysId = viewModel.video.id
+        val sysId = viewModel.secondScreenExperience?.firstOrNull()?.sysId.orEmpty()
         findNavController().navigate(
             if (MyPrefs.instance.shouldShowCompanionOnboarding) {
                 VideoFragmentDirections.actionSecondScreenOnboardingFragment(sysId, isCopilot)

@@ -1,0 +1,55 @@
+package co.ralvara.coda.features.landing_pages
+
+import android.app.Activity
+import android.view.View
+import androidx.navigation.NavDirections
+import androidx.navigation.Navigation
+import co.ralvara.coda.AppTestBase
+import co.ralvara.coda.HomeNavigationGraphDirections
+import co.ralvara.coda.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class LandingPagesTest : AppTestBase() {
+
+    private fun open(directions: NavDirections): Activity {
+        val activity = launchApp()
+        Navigation.findNavController(activity, R.id.fcvMainHostFragment).navigate(directions)
+        idle()
+        return activity
+    }
+
+    private fun assertShows(directions: NavDirections, vararg expected: String) {
+        open(directions)
+        val shown = texts()
+        assertTrue("$shown", shown.containsAll(expected.toList()))
+    }
+
+    @Test
+    fun seriesPageShowsSeriesAndEpisodes() = assertShows(HomeNavigationGraphDirections.actionSeriesLandingFragment("backstage"), "Backstage", "Soundcheck")
+
+    @Test
+    fun themePageShowsThemeAndItsFilms() = assertShows(HomeNavigationGraphDirections.actionThemesLandingFragment("journeys"), "Journeys", "Open Road")
+
+    @Test
+    fun zinePageShowsZineAndInstallments() = assertShows(HomeNavigationGraphDirections.actionZineLandingFragment("liner-notes"), "Liner Notes", "Issue 1: Detroit")
+
+    @Test
+    fun artistPageShowsArtistAndRelatedContent() = assertShows(HomeNavigationGraphDirections.actionArtistDetailsFragment("mira-vance"), "Mira Vance", "Night Drive")
+
+    @Test
+    fun unknownThemeShowsTheErrorState() {
+        val activity = open(HomeNavigationGraphDirections.actionThemesLandingFragment("no-such-theme"))
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.clNetworkError).visibility)
+    }
+
+    @Test
+    fun authorAndComingSoonPagesOpenFromTheGraph() {
+        val activity = open(HomeNavigationGraphDirections.actionAuthorDetailsFragment("lena-hart"))
+        assertTrue(texts().containsAll(listOf("Lena Hart", "Night Drive: the Playlist")))
+        Navigation.findNavController(activity, R.id.fcvMainHostFragment).navigate(HomeNavigationGraphDirections.actionComingSoonFragment("river-songs"))
+        idle()
+        assertTrue(texts().contains("River Songs"))
+    }
+}
