@@ -29,11 +29,16 @@ abstract class AppTestBase {
 
     lateinit var activity: Activity
 
-    /** A fresh install each time: MyPrefs outlives Robolectric's application, so it is cleared here. */
+    /**
+     * MyPrefs outlives Robolectric's application, so it is cleared here; tests start past onboarding
+     * unless they set it again (OnboardingTest, the start's first start).
+     */
     @Before
     fun startServer() {
         StubServer.start()
         MyPrefs.instance.clear()
+        MyPrefs.instance.shouldShowNewOnboardingScreen = false
+        paceFrames()
     }
 
     fun launchApp(uri: String? = null): Activity {
@@ -78,6 +83,15 @@ abstract class AppTestBase {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /**
+     * The onboarding's layout listener asks for a new layout on every pass: a device paces that at its
+     * frame rate, Robolectric runs the frames back to back and never goes idle. With frames paused,
+     * idle() and waitFor() move the clock on as a device would.
+     */
+    companion object {
+        fun paceFrames() = ShadowChoreographer.setPaused(true)
     }
 
     /** Runs the main looper; with frames paused the clock moves on as it would while a device waits. */

@@ -18,7 +18,7 @@ class CodaStart : AppTestBase() {
 
     @Test
     fun start() {
-        if (System.getProperty("coda.onboarded").toBoolean()) MyPrefs.instance.shouldShowNewOnboardingScreen = false
+        MyPrefs.instance.shouldShowNewOnboardingScreen = !System.getProperty("coda.onboarded").toBoolean()
         val activity = launchApp(System.getProperty("coda.uri")?.takeIf { it.isNotBlank() })
         println("== ${activity.javaClass.name}")
         texts().forEach { println(it) }

@@ -15,6 +15,7 @@ class DiTest {
 
     @Test
     fun mainActivityGetsFeatureViewModelFromHilt() {
+        AppTestBase.paceFrames()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // HomeViewModel has no no-arg constructor: only the component's factory can build it.
         assertTrue(activity.defaultViewModelProviderFactory is HiltViewModelFactory)

@@ -23,6 +23,7 @@ class ResourcesTest {
     @Test
     fun everyLayoutInflatesAndBinds() {
         // MainActivity is a Hilt activity, so the Hilt view CodaVideoPlayer inflates in it too
+        AppTestBase.paceFrames()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val parent = FrameLayout(activity)
         val dir = File(ActivityMainBinding::class.java.getResource("ActivityMainBinding.class")!!.toURI()).parentFile

@@ -10,7 +10,6 @@ import co.ralvara.coda.stubs.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.shadows.ShadowChoreographer
 import unnamed.MyPrefs
 
 class OnboardingTest : AppTestBase() {
@@ -20,9 +19,6 @@ class OnboardingTest : AppTestBase() {
         MyPrefs.instance.shouldShowNewOnboardingScreen = true
         // A placeholder, not a key: the Sendgrid stub only asks for a bearer token.
         System.setProperty("coda.sendgrid.apiKey", "test-placeholder")
-        // The onboarding's layout listener asks for a new layout on every pass: a device paces that
-        // at its frame rate, Robolectric runs the frames back to back and never goes idle.
-        ShadowChoreographer.setPaused(true)
     }
 
     private fun submitEmail(email: String) = launchApp().also { activity ->
