@@ -51,6 +51,12 @@ abstract class AppTestBase {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(intent.component!!.className) as Class<Activity>
         activity = Robolectric.buildActivity(launcher, intent).setup().get()
+        // A deep link in a new task makes the navigation library restart the task with the link and
+        // finish this activity: as Android would, the host then starts the activity it asked for.
+        while (activity.isFinishing) {
+            val next = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == launcher.name } ?: break
+            activity = Robolectric.buildActivity(launcher, next).setup().get()
+        }
         idle()
         return activity
     }
