@@ -108,6 +108,16 @@ abstract class AppTestBase {
 
     fun currentRoot(): View? = if (this::activity.isInitialized) activity.window.decorView else null
 
+    /** True when a user sees the view: shown, and laid out with a size. */
+    fun onScreen(view: View?): Boolean = view != null && view.isShown && view.width > 0 && view.height > 0
+
+    /** Taps the view as a user would: it must be on screen to be tapped. */
+    fun tap(view: View?) {
+        org.junit.Assert.assertTrue("not on screen: $view", onScreen(view))
+        view!!.performClick()
+        idle()
+    }
+
     /** The texts the screen shows, in view order. */
     fun texts(view: View = currentRoot()!!): List<String> = when {
         !view.isShown -> emptyList()
