@@ -65,6 +65,8 @@ class ThreeDotsMenuFragment : Hilt_ThreeDotsMenuFragment() {
         txTermsOfUse.setOnClickListener { openLink(getString(R.string.coda_terms_of_use_url)) }
 
         txVersion.text = getString(R.string.version_prefix, "1.4.10")
+        debugThreeDots.setOnClickListener(::navigateToDebug)
+        debugCodaService.setOnClickListener(::startCodaService)
     }
 
     private fun navigateToDebug(@Suppress("UNUSED_PARAMETER") view: View) {

@@ -8,6 +8,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import co.ralvara.coda.R
 
+val Fragment.debugCodaService: TextView
+    get() = requireView().findViewById<TextView>(R.id.debugCodaService)!!
+
+val Fragment.debugThreeDots: TextView
+    get() = requireView().findViewById<TextView>(R.id.debugThreeDots)!!
+
 val Fragment.ivFacebook: ImageView
     get() = requireView().findViewById<ImageView>(R.id.ivFacebook)!!
 

@@ -4,10 +4,12 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
+import co.ralvara.coda.features.second_screen.service.CodaService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.MyPrefs
 
 class HomeTest : AppTestBase() {
@@ -41,5 +43,18 @@ class HomeTest : AppTestBase() {
             assertEquals(tab, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
             assertTrue(activity.findViewById<RecyclerView>(list).adapter!!.itemCount > 0)
         }
+    }
+
+    @Test
+    fun threeDotsDebugEntriesOpenTheDebugScreenAndStartTheCompanionService() {
+        val activity = launchApp()
+        shadowOf(activity).clickMenuItem(R.id.actionMore)
+        idle()
+        tap(activity.findViewById(R.id.debugCodaService))
+        assertEquals(CodaService::class.java.name, shadowOf(activity.application).nextStartedService.component!!.className)
+        val shown = mutableListOf<Int>()
+        Navigation.findNavController(activity, R.id.fcvMainHostFragment).addOnDestinationChangedListener { _, destination, _ -> shown += destination.id }
+        tap(activity.findViewById(R.id.debugThreeDots))
+        assertTrue(R.id.navigationDebug in shown)
     }
 }
