@@ -45,7 +45,7 @@ class TopSheetBehavior<V : View>() : CoordinatorLayout.Behavior<V>() {
     private var sheet: V? = null
     private var callback: TopSheetCallback? = null
 
-    var state: Int = STATE_EXPANDED
+    var state: Int = STATE_HIDDEN
         set(value) {
             if (field == value) return
             field = value
