@@ -1,6 +1,6 @@
 // Stands in for the kotlin-android-extensions accessors of layout fragment_author_details
 // (import kotlinx.android.synthetic.main.fragment_author_details.*),
-// each finding the view of that id in the fragment's view.
+// each finding the view of that id in the fragment's view, or null once the fragment has no view.
 package kotlinx.android.synthetic.main.fragment_author_details
 
 import android.widget.LinearLayout
@@ -11,29 +11,29 @@ import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.R
 import com.google.android.material.imageview.ShapeableImageView
 
-val Fragment.ivAuthorLogo: ShapeableImageView
-    get() = requireView().findViewById<ShapeableImageView>(R.id.ivAuthorLogo)!!
+val Fragment.ivAuthorLogo
+    get() = ShapeableImageView::class.java.cast(view?.findViewById(R.id.ivAuthorLogo))
 
-val Fragment.llAuthorDetailsCollectionSection: LinearLayout
-    get() = requireView().findViewById<LinearLayout>(R.id.llAuthorDetailsCollectionSection)!!
+val Fragment.llAuthorDetailsCollectionSection
+    get() = LinearLayout::class.java.cast(view?.findViewById(R.id.llAuthorDetailsCollectionSection))
 
-val Fragment.llAuthorDetailsStoriesSection: LinearLayout
-    get() = requireView().findViewById<LinearLayout>(R.id.llAuthorDetailsStoriesSection)!!
+val Fragment.llAuthorDetailsStoriesSection
+    get() = LinearLayout::class.java.cast(view?.findViewById(R.id.llAuthorDetailsStoriesSection))
 
-val Fragment.nsvAuthorDetails: NestedScrollView
-    get() = requireView().findViewById<NestedScrollView>(R.id.nsvAuthorDetails)!!
+val Fragment.nsvAuthorDetails
+    get() = NestedScrollView::class.java.cast(view?.findViewById(R.id.nsvAuthorDetails))
 
-val Fragment.rvCollections: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvCollections)!!
+val Fragment.rvCollections
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvCollections))
 
-val Fragment.rvSocialNetworks: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvSocialNetworks)!!
+val Fragment.rvSocialNetworks
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvSocialNetworks))
 
-val Fragment.rvStories: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvStories)!!
+val Fragment.rvStories
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvStories))
 
-val Fragment.txAuthorName: TextView
-    get() = requireView().findViewById<TextView>(R.id.txAuthorName)!!
+val Fragment.txAuthorName
+    get() = TextView::class.java.cast(view?.findViewById(R.id.txAuthorName))
 
-val Fragment.txtAuthorDescription: TextView
-    get() = requireView().findViewById<TextView>(R.id.txtAuthorDescription)!!
+val Fragment.txtAuthorDescription
+    get() = TextView::class.java.cast(view?.findViewById(R.id.txtAuthorDescription))

@@ -1,6 +1,6 @@
 // Stands in for the kotlin-android-extensions accessors of layout fragment_home
 // (import kotlinx.android.synthetic.main.fragment_home.*),
-// each finding the view of that id in the fragment's view.
+// each finding the view of that id in the fragment's view, or null once the fragment has no view.
 package kotlinx.android.synthetic.main.fragment_home
 
 import android.widget.LinearLayout
@@ -14,50 +14,50 @@ import co.ralvara.coda.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 
-val Fragment.btnHomeSeeAllCollections: MaterialButton
-    get() = requireView().findViewById<MaterialButton>(R.id.btnHomeSeeAllCollections)!!
+val Fragment.btnHomeSeeAllCollections
+    get() = MaterialButton::class.java.cast(view?.findViewById(R.id.btnHomeSeeAllCollections))
 
-val Fragment.btnHomeSeeAllStories: MaterialButton
-    get() = requireView().findViewById<MaterialButton>(R.id.btnHomeSeeAllStories)!!
+val Fragment.btnHomeSeeAllStories
+    get() = MaterialButton::class.java.cast(view?.findViewById(R.id.btnHomeSeeAllStories))
 
-val Fragment.companionRv: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.companionRv)!!
+val Fragment.companionRv
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.companionRv))
 
-val Fragment.companionWrapper: ConstraintLayout
-    get() = requireView().findViewById<ConstraintLayout>(R.id.companionWrapper)!!
+val Fragment.companionWrapper
+    get() = ConstraintLayout::class.java.cast(view?.findViewById(R.id.companionWrapper))
 
-val Fragment.llHomeComingSoonWrapper: LinearLayout
-    get() = requireView().findViewById<LinearLayout>(R.id.llHomeComingSoonWrapper)!!
+val Fragment.llHomeComingSoonWrapper
+    get() = LinearLayout::class.java.cast(view?.findViewById(R.id.llHomeComingSoonWrapper))
 
-val Fragment.llHomeFeaturedCollectionsWrapper: LinearLayout
-    get() = requireView().findViewById<LinearLayout>(R.id.llHomeFeaturedCollectionsWrapper)!!
+val Fragment.llHomeFeaturedCollectionsWrapper
+    get() = LinearLayout::class.java.cast(view?.findViewById(R.id.llHomeFeaturedCollectionsWrapper))
 
-val Fragment.llHomeFeaturedStoriesWrapper: LinearLayout
-    get() = requireView().findViewById<LinearLayout>(R.id.llHomeFeaturedStoriesWrapper)!!
+val Fragment.llHomeFeaturedStoriesWrapper
+    get() = LinearLayout::class.java.cast(view?.findViewById(R.id.llHomeFeaturedStoriesWrapper))
 
-val Fragment.nsvHomeFragment: NestedScrollView
-    get() = requireView().findViewById<NestedScrollView>(R.id.nsvHomeFragment)!!
+val Fragment.nsvHomeFragment
+    get() = NestedScrollView::class.java.cast(view?.findViewById(R.id.nsvHomeFragment))
 
-val Fragment.popularArtistsSection: ConstraintLayout
-    get() = requireView().findViewById<ConstraintLayout>(R.id.popularArtistsSection)!!
+val Fragment.popularArtistsSection
+    get() = ConstraintLayout::class.java.cast(view?.findViewById(R.id.popularArtistsSection))
 
-val Fragment.rvHomeComingSoon: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvHomeComingSoon)!!
+val Fragment.rvHomeComingSoon
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvHomeComingSoon))
 
-val Fragment.rvHomeFeaturedCollections: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvHomeFeaturedCollections)!!
+val Fragment.rvHomeFeaturedCollections
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvHomeFeaturedCollections))
 
-val Fragment.rvHomeFeaturedStories: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvHomeFeaturedStories)!!
+val Fragment.rvHomeFeaturedStories
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvHomeFeaturedStories))
 
-val Fragment.rvPopularArtists: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvPopularArtists)!!
+val Fragment.rvPopularArtists
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvPopularArtists))
 
-val Fragment.srlHomeFragment: SwipeRefreshLayout
-    get() = requireView().findViewById<SwipeRefreshLayout>(R.id.srlHomeFragment)!!
+val Fragment.srlHomeFragment
+    get() = SwipeRefreshLayout::class.java.cast(view?.findViewById(R.id.srlHomeFragment))
 
-val Fragment.tabSwitcherPager: ViewPager2
-    get() = requireView().findViewById<ViewPager2>(R.id.tabSwitcherPager)!!
+val Fragment.tabSwitcherPager
+    get() = ViewPager2::class.java.cast(view?.findViewById(R.id.tabSwitcherPager))
 
-val Fragment.tabSwitcherTrending: TabLayout
-    get() = requireView().findViewById<TabLayout>(R.id.tabSwitcherTrending)!!
+val Fragment.tabSwitcherTrending
+    get() = TabLayout::class.java.cast(view?.findViewById(R.id.tabSwitcherTrending))

@@ -1,6 +1,6 @@
 // Stands in for the kotlin-android-extensions accessors of layout fragment_zine_landing
 // (import kotlinx.android.synthetic.main.fragment_zine_landing.*),
-// each finding the view of that id in the fragment's view.
+// each finding the view of that id in the fragment's view, or null once the fragment has no view.
 package kotlinx.android.synthetic.main.fragment_zine_landing
 
 import android.widget.ImageView
@@ -10,23 +10,23 @@ import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.R
 import com.google.android.material.textview.MaterialTextView
 
-val Fragment.ivZineLandingImage: ImageView
-    get() = requireView().findViewById<ImageView>(R.id.ivZineLandingImage)!!
+val Fragment.ivZineLandingImage
+    get() = ImageView::class.java.cast(view?.findViewById(R.id.ivZineLandingImage))
 
-val Fragment.nsvZineLanding: NestedScrollView
-    get() = requireView().findViewById<NestedScrollView>(R.id.nsvZineLanding)!!
+val Fragment.nsvZineLanding
+    get() = NestedScrollView::class.java.cast(view?.findViewById(R.id.nsvZineLanding))
 
-val Fragment.rvZineLandingInThis: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvZineLandingInThis)!!
+val Fragment.rvZineLandingInThis
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvZineLandingInThis))
 
-val Fragment.rvZineLandingOtherZines: RecyclerView
-    get() = requireView().findViewById<RecyclerView>(R.id.rvZineLandingOtherZines)!!
+val Fragment.rvZineLandingOtherZines
+    get() = RecyclerView::class.java.cast(view?.findViewById(R.id.rvZineLandingOtherZines))
 
-val Fragment.txZineLandingDescription: MaterialTextView
-    get() = requireView().findViewById<MaterialTextView>(R.id.txZineLandingDescription)!!
+val Fragment.txZineLandingDescription
+    get() = MaterialTextView::class.java.cast(view?.findViewById(R.id.txZineLandingDescription))
 
-val Fragment.txZineLandingOtherZinesHeader: MaterialTextView
-    get() = requireView().findViewById<MaterialTextView>(R.id.txZineLandingOtherZinesHeader)!!
+val Fragment.txZineLandingOtherZinesHeader
+    get() = MaterialTextView::class.java.cast(view?.findViewById(R.id.txZineLandingOtherZinesHeader))
 
-val Fragment.txZineLandingTitle: MaterialTextView
-    get() = requireView().findViewById<MaterialTextView>(R.id.txZineLandingTitle)!!
+val Fragment.txZineLandingTitle
+    get() = MaterialTextView::class.java.cast(view?.findViewById(R.id.txZineLandingTitle))

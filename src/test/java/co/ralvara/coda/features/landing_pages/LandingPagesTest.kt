@@ -52,4 +52,12 @@ class LandingPagesTest : AppTestBase() {
         idle()
         assertTrue(texts().contains("River Songs"))
     }
+
+    @Test
+    fun backFromZinePageReturnsToThePageBefore() {
+        val activity = open(HomeNavigationGraphDirections.actionZineLandingFragment("liner-notes"))
+        activity.onBackPressed()
+        idle()
+        assertTrue(onScreen(activity.findViewById(R.id.rvHomeFeaturedCollections)))
+    }
 }
