@@ -32,6 +32,13 @@ class ContentPagesTest : AppTestBase() {
     }
 
     @Test
+    fun sharedVideoLinkOpensTheFilmPage() {
+        val activity = launchApp("https://streaming.example/videos/night-drive")
+        assertEquals(R.id.navigationVideoFragment, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
+        assertTrue(texts().contains("Night Drive"))
+    }
+
+    @Test
     fun videoAmazonButtonOpensTheRedirectLocation() {
         val location = "https://www.amazon.com/dp/B0RIVERSNG"
         val browser = Intent(Intent.ACTION_VIEW, Uri.parse(location))
