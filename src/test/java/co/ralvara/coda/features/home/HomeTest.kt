@@ -39,7 +39,7 @@ class HomeTest : AppTestBase() {
             bottomNavigation.selectedItemId = tab
             idle()
             assertEquals(tab, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
-            assertTrue(activity.findViewById<RecyclerView>(list).adapter!!.itemCount > 0)
+            assertTrue(onScreen(activity.findViewById<RecyclerView>(list).getChildAt(0)))
         }
     }
 }

@@ -10,7 +10,10 @@ import co.ralvara.coda.core.data.datasources.local.entities.Bookmark
 import co.ralvara.coda.core.di.local.LocalModule
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
+import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import unnamed.MyPrefs
@@ -35,14 +38,17 @@ class SavedTest : AppTestBase() {
         runBlocking { database.bookmarkDao().insert(Bookmark(slug = "saved-story", title = "A saved story", contentType = "Story")) }
         val saved = openSaved()
         val list = saved.findViewById<RecyclerView>(R.id.rvBookmarks)
-        assertEquals(View.VISIBLE, list.visibility)
-        assertEquals("A saved story", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.bookmarkText).text.toString())
+        assertTrue(onScreen(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.bookmarkText)))
+        assertTrue(texts(saved).contains("A saved story"))
+        assertFalse(texts(saved).contains(saved.context.getString(R.string.saved_empty_title)))
     }
 
     @Test
     fun savedShowsEmptyStateWithoutBookmarks() {
         val saved = openSaved()
-        assertEquals(View.VISIBLE, saved.findViewById<View>(R.id.wrapper).visibility)
-        assertEquals(View.GONE, saved.findViewById<View>(R.id.rvBookmarks).visibility)
+        assertTrue(texts(saved).contains(saved.context.getString(R.string.saved_empty_title)))
+        tap(saved.findViewById(R.id.buttonBrowse))
+        assertEquals(R.id.navigationExperiences, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
+        assertTrue(texts().containsAll(listOf("Collections", "Themes", "Stories")))
     }
 }

@@ -12,7 +12,6 @@ import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.data.repositories.ContentData
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,6 +31,8 @@ class SearchTest : AppTestBase() {
         activity.findViewById<BottomNavigationView>(R.id.bnvMain).selectedItemId = R.id.navigationSearch
         idle()
         val allTab = activity.supportFragmentManager.fragments.filterIsInstance<SearchAllFragment>().first().requireView()
+        // The initial grid shows before any search.
+        assertTrue(onScreen(allTab.findViewById<RecyclerView>(R.id.rvSearchFeaturedCollection).getChildAt(0)))
         activity.findViewById<SearchView>(R.id.svSearch).setQuery(text(allTab), false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         idle()
@@ -48,12 +49,13 @@ class SearchTest : AppTestBase() {
         }
         val found = (allTab.findViewById<RecyclerView>(R.id.rvCollections).adapter as CollectionsAdapter).getData()
         assertTrue(found.any { it.title == title })
+        assertTrue(texts().containsAll(listOf("All", "Artists", "Collections", "Videos", "Stories")))
     }
 
     @Test
     fun wordInNoTitleShowsNoResults() {
         val allTab = search { "qqzzxxjj" }
-        assertEquals(View.VISIBLE, allTab.findViewById<View>(R.id.nsvFilterNoResult).visibility)
-        assertEquals(View.VISIBLE, allTab.findViewById<View>(R.id.txFilterNoResultsTitle).visibility)
+        assertTrue(onScreen(allTab.findViewById(R.id.txFilterNoResultsTitle)))
+        assertTrue(texts(allTab).contains("No results found"))
     }
 }
