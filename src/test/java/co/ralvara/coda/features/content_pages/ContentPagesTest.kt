@@ -6,29 +6,56 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.HomeNavigationGraphDirections
 import co.ralvara.coda.R
 import co.ralvara.coda.core.di.local.LocalModule
+import co.ralvara.coda.core.ui.custom.player.fullscreen.VideoDataContract
+import co.ralvara.coda.core.ui.custom.player.fullscreen.VideoFullscreenActivity
 import co.ralvara.coda.features.content_pages.video.VideoFragmentDirections
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class ContentPagesTest : AppTestBase() {
 
     @Test
     fun videoPageShowsFilmAndItsRails() {
-        open(VideoFragmentDirections.actionContentVideoFragment("night-drive"))
+        val activity = open(VideoFragmentDirections.actionContentVideoFragment("night-drive"))
         assertTrue(texts().containsAll(listOf("Night Drive", "The Making of Night Drive")))
+        tap(activity.findViewById(R.id.lContentCompanionComponent))
+        assertTrue("Coda Copilot" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun videoPlayerGoesFullscreenAndComesBackWithThePosition() {
+        val activity = open(VideoFragmentDirections.actionContentVideoFragment("blue-hour"))
+        assertTrue(onScreen(activity.findViewById(R.id.ivLmpPlayerForegroundImage)))
+        tap(activity.findViewById(R.id.ivCodaPlayerBluePlay))
+        tap(activity.findViewById(R.id.ivCodaPlayerCenterFullscreen))
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(VideoFullscreenActivity::class.java.name, request.component?.className)
+        val fullscreen = Robolectric.buildActivity(VideoFullscreenActivity::class.java, request).setup().get()
+        this.activity = fullscreen
+        idle()
+        // The player shows its controls once the video has loaded; until then its play button.
+        fullscreen.findViewById<View>(R.id.ivCodaPlayerBluePlay).takeIf { onScreen(it) }?.let { tap(it) }
+        tap(fullscreen.findViewById(R.id.ivCodaPlayerCenterFullscreen))
+        assertTrue(fullscreen.isFinishing)
+        assertTrue(shadowOf(fullscreen).resultIntent.hasExtra(VideoDataContract.CURRENT_POSITION))
     }
 
     @Test
@@ -58,14 +85,27 @@ class ContentPagesTest : AppTestBase() {
 
     @Test
     fun storyPageShowsStoryAndRelatedStories() {
-        open(HomeNavigationGraphDirections.actionContentStoryFragment("making-of-night-drive"))
+        val activity = open(HomeNavigationGraphDirections.actionContentStoryFragment("making-of-night-drive"))
         assertTrue(texts().containsAll(listOf("The Making of Night Drive", "Night Drive: the Playlist")))
+        assertTrue(onScreen(activity.findViewById(R.id.cvpStoryVideoPlayer)))
+        val richText = activity.findViewById<ViewGroup>(R.id.rtdStoryContent)
+        assertTrue(onScreen(richText.getChildAt(richText.childCount - 1)))
+    }
+
+    @Test
+    fun imageStoryShowsNoVideoAndItsGatefoldOpensTheModal() {
+        val activity = open(HomeNavigationGraphDirections.actionContentStoryFragment("blue-notes-after-midnight"))
+        assertFalse(onScreen(activity.findViewById(R.id.cvpStoryVideoPlayer)))
+        tap(activity.findViewById(R.id.ivItemGatefold))
+        assertTrue(onScreen(activity.findViewById(R.id.llModalMultiWrapper)))
+        assertFalse(onScreen(activity.findViewById(R.id.llModalSingleWrapper)))
     }
 
     @Test
     fun bookmarkingAStoryAddsItToSavedAndRemovesIt() {
         val activity = open(HomeNavigationGraphDirections.actionContentStoryFragment("making-of-night-drive"))
         val bookmarks = LocalModule.provideCodaDatabase(RuntimeEnvironment.getApplication()).bookmarkDao()
+        assertFalse(onScreen(activity.findViewById(R.id.savedBookmark)))
         shadowOf(activity).clickMenuItem(R.id.bookmarkItem)
         idle()
         assertNotNull(runBlocking { bookmarks.get("making-of-night-drive") })
@@ -77,8 +117,10 @@ class ContentPagesTest : AppTestBase() {
 
     @Test
     fun collectionPageShowsCollectionAndItsItems() {
-        open(HomeNavigationGraphDirections.actionContentCollectionFragment("late-night"))
-        assertTrue(texts().containsAll(listOf("Late Night", "Blue Hour")))
+        val activity = open(HomeNavigationGraphDirections.actionContentCollectionFragment("roots"))
+        assertTrue(texts().containsAll(listOf("Roots", "Open Road")))
+        tap(activity.findViewById(R.id.clCollectionLandingMainHolder))
+        assertTrue(waitFor { activity.findViewById<TextView>(R.id.txStoryTitle)?.text == "Scoring the Desert" })
     }
 
     private fun open(directions: NavDirections): Activity {

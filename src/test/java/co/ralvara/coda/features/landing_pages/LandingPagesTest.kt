@@ -2,12 +2,16 @@ package co.ralvara.coda.features.landing_pages
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.HomeNavigationGraphDirections
 import co.ralvara.coda.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -51,5 +55,12 @@ class LandingPagesTest : AppTestBase() {
         Navigation.findNavController(activity, R.id.fcvMainHostFragment).navigate(HomeNavigationGraphDirections.actionComingSoonFragment("river-songs"))
         idle()
         assertTrue(texts().contains("River Songs"))
+        val carousel = activity.findViewById<ViewGroup>(R.id.tvComingSoonDescription).children.filterIsInstance<RecyclerView>().first()
+        tap(carousel.getChildAt(0))
+        assertTrue(onScreen(activity.findViewById(R.id.llModalSingleWrapper)))
+        assertFalse(onScreen(activity.findViewById(R.id.llModalMultiWrapper)))
+        tap(activity.findViewById(R.id.ivModalClose))
+        tap(activity.findViewById(R.id.clComingSoonButtonWrapper))
+        assertTrue(onScreen(activity.findViewById(R.id.clOptedInWrapper)) != onScreen(activity.findViewById(R.id.clNotificationDialogWrapper)))
     }
 }
