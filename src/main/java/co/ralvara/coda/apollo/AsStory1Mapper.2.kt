@@ -8,5 +8,5 @@ public class AsStory1Mapper : ResponseFieldMapper<GetHomePageContentQuery.AsStor
       /**
        * Mapper for AsStory1, whose nested types are separate numbered types from AsStory's.
        */
-      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsStory1? = GetHomePageContentQuery.AsStory1.invoke(responseReader)
+      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsStory1 = GetHomePageContentQuery.AsStory1.invoke(responseReader)
 }
