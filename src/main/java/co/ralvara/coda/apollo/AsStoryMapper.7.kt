@@ -7,6 +7,6 @@ public class AsStoryMapper : ResponseFieldMapper<GetHomePageContentQuery.AsStory
   /**
    * Mapper for AsStory; all field reading is done by AsStory.invoke.
    */
-  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsStory? =
+  override fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsStory =
       GetHomePageContentQuery.AsStory.invoke(responseReader)
 }
