@@ -8,5 +8,5 @@ public class AsVideoMapper : ResponseFieldMapper<GetHomePageContentQuery.AsVideo
       /**
        * Mapper for AsVideo; all field reading is done by AsVideo.invoke.
        */
-      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsVideo? = GetHomePageContentQuery.AsVideo.invoke(responseReader)
+      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsVideo = GetHomePageContentQuery.AsVideo.invoke(responseReader)
 }
