@@ -3,7 +3,7 @@ package co.ralvara.coda.apollo
 import co.ralvara.coda.apollo.ComingSoonContentQuery.Block1
 import com.apollographql.apollo.api.internal.ResponseReader
 
-private object Assets1BlockReader : Function1<ResponseReader.ListItemReader, Block1?> {
+private object Assets1ListItemBlockReader : Function1<ResponseReader.ListItemReader, Block1?> {
   /**
    * Each list item is read as a nested object and built into a Block1.
    */
