@@ -3,7 +3,7 @@ package co.ralvara.coda.apollo
 import co.ralvara.coda.apollo.ComingSoonContentQuery.Block3
 import com.apollographql.apollo.api.internal.ResponseReader
 
-private object Assets2BlockReader : Function1<ResponseReader.ListItemReader, Block3?> {
+private object Assets2Block3ListItemReader : Function1<ResponseReader.ListItemReader, Block3?> {
   /**
    * Each list item is read as a nested object and built into a Block3.
    */
