@@ -191,7 +191,7 @@ data class ComingSoonContentQuery(
         + "            __typename\n"
         + "            id\n"
         + "          }\n"
-        + "          ...AmazonMusicPlaylistFragment\n"
+        + "          ...AssetFragment\n"
         + "        }\n"
         + "      }\n"
         + "      entries {\n"
