@@ -2338,13 +2338,13 @@ data class ComingSoonContentQuery(
 
       operator fun invoke(reader: ResponseReader): Entries2 {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-        // Items are passed on as read, without a per-item null check
+        // Null items, such as unresolved links, are dropped so the list holds only non-null items
         @Suppress("UNCHECKED_CAST")
         val block = reader.readList<Block4>(RESPONSE_FIELDS[1]) { reader ->
           reader.readObject<Block4> { reader ->
             Block4(reader)
           }
-        }!! as List<Block4>
+        }!!.filterNotNull()
         return Entries2(__typename, block)
       }
 
@@ -2810,11 +2810,11 @@ data class ComingSoonContentQuery(
         // __typename is declared non-optional, so a null here throws instead of falling back to
         // the constructor default.
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-        // Each list element is read as an object through Item5; the non-null assertion and cast
-        // assume the response always carries an items list.
+        // Each list element is read as an object through Item5; the non-null assertion assumes
+        // the response always carries an items list, and null entries are dropped.
         val items = reader.readList<Item5>(RESPONSE_FIELDS[1]) { listItemReader ->
           listItemReader.readObject<Item5> { reader -> Item5(reader) }
-        }!! as List<Item5>
+        }!!.filterNotNull()
         return FeaturedArtistsCollection(
           __typename = __typename,
           items = items
