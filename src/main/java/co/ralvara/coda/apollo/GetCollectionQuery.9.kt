@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -11,6 +12,30 @@ import com.apollographql.apollo.api.internal.ResponseReader
 class GetCollectionQuery(
   val slug: String
 ) : Query<GetCollectionQuery.Data, GetCollectionQuery.Data, Operation.Variables> {
+  private val variables: Operation.Variables = object : Operation.Variables() {
+    override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+      this["slug"] = this@GetCollectionQuery.slug
+    }
+
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
+      writer.writeString("slug", this@GetCollectionQuery.slug)
+    }
+  }
+
+  override fun operationId(): String = OPERATION_ID
+
+  override fun queryDocument(): String = QUERY_DOCUMENT
+
+  override fun wrapData(data: Data?): Data? = data
+
+  override fun variables(): Operation.Variables = variables
+
+  override fun name(): OperationName = OPERATION_NAME
+
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke {
+    Data(it)
+  }
+
   companion object {
     /**
      * Kept alongside QUERY_DOCUMENT as this operation's identifier; keep the two in step when the
@@ -36,7 +61,29 @@ class GetCollectionQuery(
    */
   data class Data(
     val collection: Item?
-  ) : Operation.Data
+  ) : Operation.Data {
+    override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeObject(RESPONSE_FIELDS[0], this@Data.collection?.marshaller())
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forObject("collection", "collection", mapOf<String, Any>(
+            "id" to mapOf<String, Any>(
+              "kind" to "Variable",
+              "variableName" to "slug")), true, null)
+          )
+
+      operator fun invoke(reader: ResponseReader): Data = reader.run {
+        val collection = readObject<Item>(RESPONSE_FIELDS[0]) { reader ->
+          Item(reader)
+        }
+        Data(
+          collection = collection
+        )
+      }
+    }
+  }
 
   data class Item(
     val __typename: String = "Collection",
@@ -307,6 +354,23 @@ class GetCollectionQuery(
    */
   data class Item4(
     val title: String?
-  )
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Item4.title)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("title", "title", null, true, null)
+          )
+
+      operator fun invoke(reader: ResponseReader): Item4 = reader.run {
+        val title = readString(RESPONSE_FIELDS[0])
+        Item4(
+          title = title
+        )
+      }
+    }
+  }
 
 }
