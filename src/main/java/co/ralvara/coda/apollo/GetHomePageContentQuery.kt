@@ -1324,14 +1324,14 @@ data class GetHomePageContentQuery(
         // __typename and items are declared non-optional, so a missing value throws
         // NullPointerException through !! instead of building a partial object.
         val __typename: String = reader.readString(RESPONSE_FIELDS[0])!!
-        // readList gives a list of nullable elements, and the cast assumes none are null. A null
-        // element would not fail here but later, when its marshaller() is called.
+        // readList gives a list of nullable elements. Null entries, such as unresolved links, are
+        // dropped so the list holds only non-null items.
         @Suppress("UNCHECKED_CAST")
         val items: List<Item5> = reader.readList<Item5>(RESPONSE_FIELDS[1]) { reader ->
             reader.readObject<Item5> { reader ->
               Item5(reader)
             }
-          }!! as List<Item5>
+          }!!.filterNotNull()
         return ComponentsCollection3(__typename, items)
       }
 
@@ -1465,14 +1465,14 @@ data class GetHomePageContentQuery(
 
       public operator fun invoke(reader: ResponseReader): ComponentsCollection {
         val __typename: String = reader.readString(RESPONSE_FIELDS[0])!!
-        // The same cast as in ComponentsCollection3 applies: a null list entry is kept and only
-        // fails when the list is marshalled.
+        // As in ComponentsCollection3, a null list entry is dropped so the list holds only
+        // non-null items.
         @Suppress("UNCHECKED_CAST")
         val items: List<Item7> = reader.readList<Item7>(RESPONSE_FIELDS[1]) { reader ->
             reader.readObject<Item7> { reader ->
               Item7(reader)
             }
-          }!! as List<Item7>
+          }!!.filterNotNull()
         return ComponentsCollection(__typename, items)
       }
 
