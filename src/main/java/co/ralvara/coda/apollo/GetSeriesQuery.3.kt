@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -82,7 +83,13 @@ class GetSeriesQuery(private val seriesId: String): Query<GetSeriesQuery.Data, G
      */
     override fun wrapData(data: Data?): Data? = data
 
-    override fun variables(): Operation.Variables = Operation.EMPTY_VARIABLES
+    override fun variables(): Operation.Variables = object : Operation.Variables() {
+        override fun valueMap(): Map<String, Any?> = mapOf("seriesId" to seriesId)
+
+        override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
+            writer.writeString("seriesId", seriesId)
+        }
+    }
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { Data(it) }
 
