@@ -117,7 +117,7 @@ class GetStoryQuery : Query<GetStoryQuery.Data, GetStoryQuery.Data, Operation.Va
           reader.readObject<Item6> { reader ->
             Item6.invoke(reader)
           }
-        }!!
+        }!!.map { it!! }
 
         return ImageAttributionCollection2(__typename, items)
       }
