@@ -236,7 +236,8 @@ data class GetStoryQuery(
         "      ...StoryFields\n" +
         "    }\n" +
         "  }\n" +
-        "}"
+        "}\n" +
+        Item.FRAGMENTS
 
     val OPERATION_NAME: OperationName = object : OperationName {
       override fun name() = "GetStory"
