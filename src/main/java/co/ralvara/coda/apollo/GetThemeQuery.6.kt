@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -30,7 +31,12 @@ class GetThemeQuery (val slug: String) :
     }
 
     override fun variables(): Operation.Variables? {
-        return Operation.EMPTY_VARIABLES
+        return object : Operation.Variables() {
+            override fun valueMap(): Map<String, Any?> = mapOf("slug" to this@GetThemeQuery.slug)
+            override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller.invoke { writer ->
+                writer.writeString("slug", this@GetThemeQuery.slug)
+            }
+        }
     }
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
@@ -49,7 +55,7 @@ class GetThemeQuery (val slug: String) :
                 ResponseField.forObject(
                     "itemThemeCollection",
                     "itemThemeCollection",
-                    arrayOf(0),
+                    null,
                     false,
                     emptyList()
                 )
@@ -343,21 +349,9 @@ class GetThemeQuery (val slug: String) :
         companion object {
             @JvmField val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forCustomType("json", "json", null, false, CustomType.JSON, null as List<ResponseField.Condition>?))
             operator fun invoke(reader: ResponseReader): SummaryText3 = reader.run {
-                val __typename = readString(RESPONSE_FIELDS[0])!!
-                val conditional: Fragments = when(__typename) {
-                    "VideoSummaryText" -> {
-                        readConditional(RESPONSE_FIELDS[1]) { reader ->
-                            Fragments.invoke(reader, __typename)
-                        }
-                    }
-                    else -> {
-                        readConditional(RESPONSE_FIELDS[1]) { reader ->
-                            Fragments.invoke(reader, __typename)
-                        }
-                    }
-                }
+                val json = readCustomType<Any>(RESPONSE_FIELDS[0] as ResponseField.CustomTypeField)!!
                 return SummaryText3(
-                    json = conditional
+                    json = json
                 )
             }
         }
