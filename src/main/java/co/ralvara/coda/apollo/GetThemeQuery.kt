@@ -1029,7 +1029,7 @@ data class GetThemeQuery(
                   FeaturedArtistsCollection.invoke(reader)
               }
               val excludedPlatforms = reader.readList<String>(RESPONSE_FIELDS[8]) { reader ->
-                  reader.readString()!!
+                  reader.readString()
               }
               return AsStory(
                   __typename = __typename,
