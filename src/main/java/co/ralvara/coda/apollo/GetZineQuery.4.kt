@@ -17,10 +17,10 @@ class GetZineQuery : Query<GetZineQuery.Data, GetZineQuery.Data, Operation.Varia
   override fun variables(): Operation.Variables = Operation.EMPTY_VARIABLES
 
   /**
-   * A null data payload throws here instead of producing an empty result, so callers never receive
+   * A null data payload produces an empty result with no ZineCollection, so callers never receive
    * a null Data.
    */
-  override fun wrapData(data: Data?): Data = data!!
+  override fun wrapData(data: Data?): Data = data ?: Data(ZineCollection = null)
 
   /**
    * The mapper builds Data from the response root, which then reads nested objects field by field.
