@@ -765,7 +765,7 @@ data class GetZineQuery(
                 __typename = reader.readString(RESPONSE_FIELDS[0])!!,
             items = reader.readList<Item5>(RESPONSE_FIELDS[1]) { item5Reader ->
               item5Reader.readObject<Item5> { itemReader -> Item5(itemReader) }
-            }!! as List<Item5>
+            }!!.filterNotNull()
         )
       }
 
@@ -1697,7 +1697,7 @@ data class GetZineQuery(
           writer.writeString(RESPONSE_FIELDS[0], __typename)
           writer.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter -> 
               value?.forEach { value ->
-                  listItemWriter.writeObject(value!!.marshaller())
+                  listItemWriter.writeObject(value?.marshaller())
               }
           }
     }
