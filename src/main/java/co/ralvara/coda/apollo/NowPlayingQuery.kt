@@ -434,10 +434,9 @@ data class NowPlayingQuery(
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val slug = reader.readString(RESPONSE_FIELDS[1])
         val displayType = reader.readString(RESPONSE_FIELDS[2])
-        // The list itself may be absent (null), but each entry is read with !!, so a null entry
-        // throws.
-        val excludedPlatforms = reader.readList(RESPONSE_FIELDS[3]) { reader1 ->
-          reader1.readString()!!
+        // The list itself may be absent (null), and a null entry is kept as null.
+        val excludedPlatforms = reader.readList<String>(RESPONSE_FIELDS[3]) { reader1 ->
+          reader1.readString()
         }
         val disableVideoPage = reader.readBoolean(RESPONSE_FIELDS[4])
         return Video(
