@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 public class SysFieldMapper : ResponseFieldMapper<GetCollectionQuery.Sys> {
   /**
-   * Always builds Sys from the reader; the nullable result is never null.
+   * Always builds Sys from the reader; the result is never null.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys =
       GetCollectionQuery.Sys(responseReader)
 }
