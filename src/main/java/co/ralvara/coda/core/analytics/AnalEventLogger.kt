@@ -736,12 +736,12 @@ object AnalEventLogger {
     var currentSwipePosition: Int = 0
     private var numberOfUniqueSwipes: Int = 0
     /**
-     * numberOfUniqueSwipes holds the last logged position plus one, and positions at or below it
-     * are ignored. From a cleared state, positions 0, 1, 2, 3 give: 0 ignored, 1 logs "2", 2
-     * ignored, 3 logs "4".
+     * numberOfUniqueSwipes holds the last logged position plus one, and positions below it
+     * are ignored. From a cleared state, positions 0, 1, 2, 3 give: 0 logs "1", 1 logs "2", 2
+     * logs "3", 3 logs "4".
      */
     fun logSwipeExpCollectionsEvent(collectionTitle: String, newSwipePosition: Int) {
-        if (newSwipePosition <= numberOfUniqueSwipes) return
+        if (newSwipePosition < numberOfUniqueSwipes) return
 
         // Updated before logging so the event carries the new count.
         numberOfUniqueSwipes = newSwipePosition + 1
@@ -759,7 +759,7 @@ object AnalEventLogger {
     }
 
     /**
-     * Returns to the starting state, so the next position above 0 is logged again.
+     * Returns to the starting state, so the next position, 0 included, is logged again.
      */
     fun clearSwipeExpCollectionsEventData() {
         numberOfUniqueSwipes = 0
@@ -785,6 +785,7 @@ object AnalEventLogger {
     private var isVideoEngagement50PercentSent: Boolean = false
     private var isVideoEngagement75PercentSent: Boolean = false
     private var isVideoEngagementCompletePercentSent: Boolean = false
+    private var videoEngagementTitle: String? = null
     fun logVideoAt25PercentEvent(value: String) {
         logEvent(
             EVENT_VIDEO_ENGAGEMENT,
@@ -835,11 +836,19 @@ object AnalEventLogger {
 
     /**
      * Logs at most one milestone per call: the first band that contains the value and whose flag
-     * is still clear. The flags depend on the milestone only, not on the title, and nothing here
-     * clears them. So each milestone is logged once per process, whatever title is passed later.
+     * is still clear. The flags are cleared whenever the title differs from the previous call, so
+     * each milestone is logged once per video.
      * Exact values 25, 50, 75 and 98 match no band. A jump from 10 to 80 logs only the 75% event.
      */
     fun logVideoEngagementPercentageValue(percentageValue: Double, title: String) {
+        if (title != videoEngagementTitle) {
+            videoEngagementTitle = title
+            isVideoEngagement25PercentSent = false
+            isVideoEngagement50PercentSent = false
+            isVideoEngagement75PercentSent = false
+            isVideoEngagementCompletePercentSent = false
+        }
+
         if (percentageValue > 25 && percentageValue < 50 && !isVideoEngagement25PercentSent) {
             isVideoEngagement25PercentSent = true
             logVideoAt25PercentEvent(title)
