@@ -46,7 +46,7 @@ class ContentDescriptionJsonParser(private val map: LinkedHashMap<*, *>?) {
                 val contentMap = this.map["content"]
                 if (contentMap != null) {
                     if (contentMap is ArrayList<*>) {
-                        for (block in contentMap) {
+                        for ((blockIndex, block) in contentMap.withIndex()) {
                             val subBlock = block as LinkedHashMap<*, *>
                             val blockNodeTypeName = subBlock["nodeType"] as String
                             val blockNodeType = fromNodeType(blockNodeTypeName)
@@ -70,10 +70,9 @@ class ContentDescriptionJsonParser(private val map: LinkedHashMap<*, *>?) {
                                         }
                                     }
                                 }
-                                // Separates paragraphs, e.g. "a" and "b" give "a\nb". indexOf
-                                // matches by equality, so a last block equal to an earlier one
-                                // also gets a trailing newline.
-                                if (contentMap.indexOf(block) != contentMap.size-1) {
+                                // Separates paragraphs, e.g. "a" and "b" give "a\nb". The last
+                                // block is matched by position, so it gets no trailing newline.
+                                if (blockIndex != contentMap.size-1) {
                                     value.append("\n")
                                 }
                             }
