@@ -67,7 +67,7 @@ class ImageAttributionJsonParser(private val map: LinkedHashMap<*, *>?) {
                                 // Newline between paragraphs, e.g. "a" and "b" give "a\nb". A
                                 // non-paragraph last block leaves a trailing newline after the
                                 // final paragraph.
-                                if (contentMap.indexOf(block) != contentMap.size-1) {
+                                if (block !== contentMap[contentMap.size-1]) {
                                     value.append("\n")
                                 }
                             }
