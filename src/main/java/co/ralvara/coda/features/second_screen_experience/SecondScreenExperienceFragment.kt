@@ -44,6 +44,7 @@ import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
+import co.ralvara.coda.core.di.remote.BaseModule
 import co.ralvara.coda.core.extensions.openNotificationSettings
 import co.ralvara.coda.core.extensions.toPx
 import co.ralvara.coda.core.ui.UiDataState
@@ -106,6 +107,7 @@ class SecondScreenExperienceFragment :
     lateinit var frescoImageLoader: PipelineDraweeControllerBuilder
 
     @Inject
+    @BaseModule.GifLoader
     lateinit var gifLoader: ImageLoader
 
     override fun onDataLoaded(model: SecondScreenExperienceModel) {

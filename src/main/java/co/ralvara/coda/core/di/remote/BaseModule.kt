@@ -106,6 +106,7 @@ object BaseModule {
 
     @Singleton
     @Provides
+    @GifLoader
     fun provideImageLoaderForGif(@ApplicationContext context: Context): ImageLoader {
         return ImageLoader.Builder(context)
             .components(
@@ -132,6 +133,7 @@ object BaseModule {
      * Unscoped, so each injection builds a new ImageLoader.
      */
     @Provides
+    @ImageLoaderRegular
     fun providerImageLoader(@ApplicationContext context: Context): ImageLoader {
         return ImageLoader.Builder(context).crossfade(true).build()
     }

@@ -16,6 +16,7 @@ import android.widget.VideoView
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
 import co.ralvara.coda.R
+import co.ralvara.coda.core.di.remote.BaseModule
 import co.ralvara.coda.core.extensions.toPx
 import co.ralvara.coda.core.rich_text.RichTextParser
 import co.ralvara.coda.core.ui.UiDataState
@@ -33,6 +34,7 @@ import javax.inject.Inject
 class CompanionShareFragment : Hilt_CompanionShareFragment<CompanionShareViewModel>(CompanionShareViewModel::class.java) {
 
     @Inject
+    @BaseModule.ImageLoaderRegular
     lateinit var imageLoader: ImageLoader
 
     companion object {
