@@ -136,7 +136,7 @@ private fun preProcessTitle(title: String, lengthLimit: Int): String {
 fun Int.toDisplayTime(): String {
     val hours = TimeUnit.MILLISECONDS.toHours(this.toLong())
     val minutes = TimeUnit.MILLISECONDS.toMinutes(this.toLong()) - TimeUnit.HOURS.toMinutes(hours)
-    val seconds = TimeUnit.MILLISECONDS.toSeconds(this.toLong()) - TimeUnit.MINUTES.toSeconds(minutes)
+    val seconds = TimeUnit.MILLISECONDS.toSeconds(this.toLong()) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.toLong()))
     return if (hours <= 0) {
         "${minutes.formatDisplayTime()}:${seconds.formatDisplayTime()}"
     } else {
@@ -147,7 +147,7 @@ fun Int.toDisplayTime(): String {
 fun Long.toDisplayTime(): String {
     val hours = TimeUnit.MILLISECONDS.toHours(this.toLong())
     val minutes = TimeUnit.MILLISECONDS.toMinutes(this.toLong()) - TimeUnit.HOURS.toMinutes(hours)
-    val seconds = TimeUnit.MILLISECONDS.toSeconds(this.toLong()) - TimeUnit.MINUTES.toSeconds(minutes)
+    val seconds = TimeUnit.MILLISECONDS.toSeconds(this.toLong()) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.toLong()))
     return if (hours <= 0) {
         "${minutes.formatDisplayTime()}:${seconds.formatDisplayTime()}"
     } else {
