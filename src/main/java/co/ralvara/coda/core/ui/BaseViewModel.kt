@@ -22,13 +22,17 @@ abstract class BaseViewModel<Model, Event> : ViewModel() {
     protected var job: Job? = null
 
     fun setStateForEvent(event: Event) {
-        if (mutableDataState.value !is UiDataState.Success) {
+        if (mutableDataState.value !is UiDataState.Success &&
+            mutableDataState.value !is UiDataState.ShowSnackBarError
+        ) {
             mutableDataState.value = UiDataState.Loading
         }
         job = viewModelScope.launch {
             mutableDataState.value = when (val result = doActionForEvent(event)) {
                 is DataResult.Success -> UiDataState.Success(result.data)
-                is DataResult.Error -> if (mutableDataState.value is UiDataState.Success) {
+                is DataResult.Error -> if (mutableDataState.value is UiDataState.Success ||
+                    mutableDataState.value is UiDataState.ShowSnackBarError
+                ) {
                     UiDataState.ShowSnackBarError(result.error)
                 } else {
                     UiDataState.Error(result.error)
