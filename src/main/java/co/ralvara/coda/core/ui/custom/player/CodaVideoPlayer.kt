@@ -92,6 +92,8 @@ class CodaVideoPlayer @JvmOverloads constructor(
 
     private var progressJob: Job? = null
 
+    private var playerListener: Player.Listener? = null
+
     private var controlsVisible = true
 
     var startsMuted = true
@@ -161,7 +163,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
 
     /**
      * Called with the video URI once the view model has loaded it. The player is built only when
-     * none exists, so a later call keeps the old media item.
+     * none exists; a later call sets the new media item on the existing player.
      */
     override fun onDataLoaded(model: String) {
         isVideoLoading = false
@@ -173,6 +175,8 @@ class CodaVideoPlayer @JvmOverloads constructor(
             val mediaItem = MediaItem.fromUri(model)
             player.setMediaItem(mediaItem)
             exoPlayer = player
+        } else {
+            exoPlayer?.setMediaItem(MediaItem.fromUri(model))
         }
         // A player that is already playing is stopped first, so autoplay or resume below starts
         // from a known state.
@@ -180,6 +184,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
             stopVideo()
         }
 
+        playerListener?.let { exoPlayer?.removeListener(it) }
         exoPlayer?.addListener(object: Player.Listener{
             // The READY and ENDED states are the only ones handled.
             override fun onPlaybackStateChanged(state: Int) {
@@ -187,7 +192,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
                 when (state) {
                     Player.STATE_READY -> {
                         recalculateViewSize()
-                        setMute(startsMuted)
+                        setMute(viewModel.isMuted)
                         // The seekbar works in milliseconds, so its max is the duration; a 95 s
                         // clip gives max 95000.
                         bsbCodaVideoPlayerSeekbar.max = exoPlayer?.duration?.toInt() ?: 0
@@ -214,7 +219,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
                     }
                 }
             }
-        })
+        }.also { playerListener = it })
 
         bsbCodaVideoPlayerSeekbar.progress = 0
         //set seekbar to progress
@@ -622,9 +627,9 @@ class CodaVideoPlayer @JvmOverloads constructor(
         }
         println("---- video player loaded")
         isVideoLoading = true
-        // An invalid id returns early with the flag still set, so later loadVideo calls return at
-        // the guard above.
+        // An invalid id clears the flag and returns early.
         if (!videoId.isValidVideoId()) {
+            isVideoLoading = false
             ivCodaPlayerBluePlay.visibility = View.GONE
             pbLmpPlayerLoader.visibility = View.GONE
             return
@@ -658,8 +663,8 @@ class CodaVideoPlayer @JvmOverloads constructor(
             } else if (playerControlType == CONTROL_TYPE_CENTER && isVideoSizeSet)
                 return@post
             else {
-                // The play/pause icon follows the autoplay setting, not the actual player state.
-                if (!autoplay) {
+                // The play/pause icon follows the actual player state.
+                if (!isVideoPlaying) {
                     if (playerControlType == CONTROL_TYPE_FULLSCREEN) {
                         ivLmpPlayerPlay.setImageResource(R.drawable.ic_play_fullscreen)
                     } else {
@@ -763,6 +768,7 @@ class CodaVideoPlayer @JvmOverloads constructor(
     fun showBluePlayButton(){
         showBluePlayButton = true
         ivCodaPlayerBluePlay.visibility = View.VISIBLE
+        ivCodaPlayerBluePlay.isClickable = ivCodaPlayerBluePlay.hasOnClickListeners()
     }
 
     fun setExitFullscreenIcon(){
