@@ -142,11 +142,14 @@ class CodaRecyclerView @kotlin.jvm.JvmOverloads constructor(
                         if ( !viewHolder.isAttached ) {
                             // Set before addVideoView, which reads the video endpoint from
                             // videoItemList at playPosition.
+                            val previousPosition = playPosition
+
                             playPosition = firstVisibleItemPosition
 
                             addVideoView( viewHolder )
 
-                            viewHolder.isAttached = true
+                            if ( codaVideoPlayer.getParent() == viewHolder.playerFrame ) viewHolder.isAttached = true
+                            else playPosition = previousPosition
                         }
                     }
                     else {
@@ -296,7 +299,14 @@ class CodaRecyclerView @kotlin.jvm.JvmOverloads constructor(
 
         // Does nothing when no holder for position is laid out.
         if ( viewHolder != null ) {
+            val previousPosition = playPosition
+
+            playPosition = position
+
             addVideoView( viewHolder )
+
+            if ( codaVideoPlayer.getParent() == ( viewHolder as CodaViewHolder ).playerFrame ) viewHolder.isAttached = true
+            else playPosition = previousPosition
 
             println( "---- adding video view for position: " + position )
         }
