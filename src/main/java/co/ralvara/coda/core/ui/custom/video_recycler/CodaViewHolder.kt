@@ -118,8 +118,8 @@ class CodaViewHolder(val listener: CodaRecyclerListener, view : View) : Recycler
     }
 
     /**
-     * Same 500 ms delay and 500 ms fade in reverse; the cover is set VISIBLE when the animation
-     * ends.
+     * Same 500 ms delay and 500 ms fade in reverse; the cover is set VISIBLE before the animation
+     * starts.
      */
     fun showCoverImage() {
         val animatorSet = AnimatorSet()
@@ -127,6 +127,7 @@ class CodaViewHolder(val listener: CodaRecyclerListener, view : View) : Recycler
             duration = 500
         } )
         animatorSet.startDelay = 500
+        image.visibility = View.VISIBLE
         animatorSet.start()
 
         animatorSet.addListener( object : Animator.AnimatorListener {
