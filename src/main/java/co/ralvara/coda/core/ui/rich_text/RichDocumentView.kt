@@ -235,7 +235,7 @@ class RichDocumentView : LinearLayout {
                                 )
                             }
                         } else {
-                            addParagraphView(context, node, textColor)
+                            addParagraphView(context, node, textColor, useNormsFont)
                         }
 
                     }
