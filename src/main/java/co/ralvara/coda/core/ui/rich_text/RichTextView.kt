@@ -74,9 +74,10 @@ open class RichTextView : AppCompatTextView {
                             applyStyle(spannableString, stringStartIndex, fontId ?: R.font.freight_text_pro_bold, Typeface.BOLD)
                         }
                         is CDARichMark.CDARichMarkUnderline -> {
-                            // Underline keeps the light upright font and adds an underline span
-                            // over the run.
-                            applyStyle(spannableString, stringStartIndex, fontId ?: R.font.freight_text_pro_light, Typeface.NORMAL)
+                            // Underline uses the light upright font unless the run is also bold or
+                            // italic, and adds an underline span over the run.
+                            if (richText.marks.none { mark -> mark is CDARichMark.CDARichMarkBold || mark is CDARichMark.CDARichMarkItalic })
+                                applyStyle(spannableString, stringStartIndex, fontId ?: R.font.freight_text_pro_light, Typeface.NORMAL)
                             spannableString.setSpan(
                                 UnderlineSpan(),
                                 stringStartIndex,
