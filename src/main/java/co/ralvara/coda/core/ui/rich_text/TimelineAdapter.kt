@@ -39,6 +39,7 @@ internal class TimelineAdapter : BaseSimpleListAdapter<TimelineAdapter.TimelineV
         val hasAttributionUrl = currentItem.imageAttribution.hyperlinkAssignation?.text?.isNotEmpty() == true
         if (!hasAttributionText && !hasAttributionUrl) {
             holder.imageCopyright.isVisible = false
+            holder.attributionWrapper.isVisible = false
             return
         }
 
