@@ -40,6 +40,7 @@ internal class TimelineHorizontalAdapter :
                 currentItem.imageAttribution.hyperlinkAssignation?.text.isNullOrEmpty()
             ) {
                 imageCopyright.visibility = View.GONE
+                attributionWrapper.visibility = View.GONE
             } else {
                 imageCopyright.setOnClickListener {
                     if (attributionWrapper.visibility == View.VISIBLE) {
