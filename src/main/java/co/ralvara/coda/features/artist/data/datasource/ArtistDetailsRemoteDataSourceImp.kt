@@ -27,7 +27,12 @@ class ArtistDetailsRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetArtistRelatedContentQuery.Data>() {
                     override fun onResponse(response: Response<GetArtistRelatedContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val dataModel = artistDetailsDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
+                        val dataModel = artistDetailsDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModel))
                     }
 
