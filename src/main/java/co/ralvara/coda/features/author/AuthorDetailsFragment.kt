@@ -1,5 +1,6 @@
 package co.ralvara.coda.features.author
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -25,6 +26,8 @@ import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.android.synthetic.main.fragment_author_details.*
+
+import timber.log.Timber
 
 @AndroidEntryPoint
 class AuthorDetailsFragment : Hilt_AuthorDetailsFragment(
@@ -145,9 +148,13 @@ class AuthorDetailsFragment : Hilt_AuthorDetailsFragment(
     }
 
     private fun openLink(url: String) {
-        // If no installed app handles this URI, startActivity throws ActivityNotFoundException.
+        // If no installed app handles this URI, the tap only logs the error.
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(browserIntent)
+        try {
+            startActivity(browserIntent)
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e)
+        }
     }
 
     override fun onDestroyView() {
