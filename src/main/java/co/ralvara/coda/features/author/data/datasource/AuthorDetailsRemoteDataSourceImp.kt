@@ -28,7 +28,11 @@ class AuthorDetailsRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetAuthorRelatedContentQuery.Data>() {
                     override fun onResponse(response: Response<GetAuthorRelatedContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val data = response.data!!
+                        val data = response.data
+                        if (data == null) {
+                            cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
                         val dataModel = authorDetailsDataMapper.mapFromEntity(data)
                         cont.resume(DataResult.Success(dataModel))
                     }
