@@ -276,7 +276,7 @@ class ComingSoonDataMapper @Inject constructor() :
                 id = entry.asPullQuote!!.sys.id,
                 entryDataType = EntryDataType.PullQuote,
                 title = entry.asPullQuote?.title ?: "",
-                quote = RichTextParser.resolveRichDocument(entry.asPullQuote!!.quote?.json as Map<String, Any>),
+                quote = RichTextParser.resolveRichDocument(entry.asPullQuote!!.quote?.json as Map<String, Any>?),
                 attribution = entry.asPullQuote?.attribution ?: ""
             )
             else -> {
