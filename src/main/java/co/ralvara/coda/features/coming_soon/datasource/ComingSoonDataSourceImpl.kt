@@ -31,7 +31,12 @@ class ComingSoonDataSourceImpl(
 
                     override fun onResponse(response: Response<ComingSoonContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val model = comingSoonDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
+                        val model = comingSoonDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(model))
                     }
 
