@@ -10,6 +10,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -55,6 +56,17 @@ class CollectionFragment :
     }
     private val moreCollectionItemsAdapter: CollectionsAdapter by lazy {
         CollectionsAdapter()
+    }
+
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        requireView().findViewById<NestedScrollView>(R.id.nsvCollectionLanding)
+            ?.let { view ->
+                AnalEventLogger.logScrollDepthCollectionLandingScreen(
+                    Utils.calculateNestedViewScrollPosition(
+                        view
+                    )
+                )
+            }
     }
 
     /**
@@ -226,15 +238,9 @@ class CollectionFragment :
         // scroll view at that moment.
         requireView().findViewById<NestedScrollView>(R.id.nsvCollectionLanding)
             ?.viewTreeObserver
-            ?.addOnScrollChangedListener {
-                requireView().findViewById<NestedScrollView>(R.id.nsvCollectionLanding)
-                    ?.let { view ->
-                        AnalEventLogger.logScrollDepthCollectionLandingScreen(
-                            Utils.calculateNestedViewScrollPosition(
-                                view
-                            )
-                        )
-                    }
+            ?.let { observer ->
+                observer.removeOnScrollChangedListener(scrollChangedListener)
+                observer.addOnScrollChangedListener(scrollChangedListener)
             }
 
         requireView().findViewById<CodaVideoPlayer>(R.id.cvpCollectionLandingPlayer)
@@ -263,9 +269,9 @@ class CollectionFragment :
             requireView().findViewById<TextView>(R.id.txtCollectionDescription)
                 .text = collection.description
 
-            // contentListData must hold at least one item, since first() throws on an empty list.
-            // That first item fills the featured card, and the rest go to the vertical list.
-            collection.contentListData.first().let { data ->
+            // When contentListData holds items, the first item fills the featured card, and the
+            // rest go to the vertical list.
+            collection.contentListData.firstOrNull()?.let { data ->
 
                 // Update the featured content card
                 requireView().findViewById<MaterialTextView>(R.id.txCollectionLandingVideoTitle)
