@@ -29,7 +29,14 @@ class CollectionRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetCollectionQuery.Data>) {
                         Timber.i("Response: %s", response.data)
 
-                        val dataModel = collectionDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(
+                                DataResult.Error(errorHandler.getError(ApolloException("Response has no data")))
+                            )
+                            return
+                        }
+                        val dataModel = collectionDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModel))
                     }
 
