@@ -464,7 +464,10 @@ class StoryFragment :
             }
         }
         requireView().findViewById<RichDocumentView>(R.id.rtdStoryBulletContent)
-            .visibility = if (data.storyRichTextData != null) View.VISIBLE else View.GONE
+            .visibility = if (data.storyRichTextData != null &&
+                requireView().findViewById<RichDocumentView>(R.id.rtdStoryBulletContent)
+                    .hasBulletedList(data.storyRichTextData.document)
+            ) View.VISIBLE else View.GONE
         if (data.storyRichTextData != null) {
             requireView().findViewById<RichDocumentView>(R.id.rtdStoryContent)
                 .setData(
