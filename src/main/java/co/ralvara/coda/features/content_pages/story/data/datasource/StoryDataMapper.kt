@@ -332,7 +332,7 @@ class StoryDataMapper @Inject constructor(
                     entryDataType = PullQuote,
                     id = entry.sys.id,
                     title = entry.title ?: "",
-                    quote = RichTextParser.resolveRichDocument(entry.quote?.json as Map<String, Any>),
+                    quote = RichTextParser.resolveRichDocument(entry.quote?.json as Map<String, Any>?),
                     attribution = entry.attribution ?: ""
                 )
             }
@@ -341,7 +341,7 @@ class StoryDataMapper @Inject constructor(
                 val entry = this.asTimeline!!
                 // The caption json is read twice: once as the item's description text and once for
                 // its attribution text and links. Both come from the same map.
-                val timelineItems = entry.imagesCollection?.items?.map { item ->
+                val timelineItems = entry.imagesCollection?.items?.filterNotNull()?.map { item ->
                     val descriptionMap =
                         (item?.caption?.json as LinkedHashMap<*, *>?)
                     val descriptionJson =
