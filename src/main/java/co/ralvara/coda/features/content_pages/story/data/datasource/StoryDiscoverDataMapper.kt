@@ -131,8 +131,7 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
         // mutableSetOf keeps insertion order: artist matches first, then author, then genre. That
         // order decides which copy survives distinctBy below.
         val relatedStories = mutableSetOf<ContentData>()
-        // Artist entries leave author unset, so the same story found by author or genre is not
-        // equal to its artist copy and enters the set again.
+        // Artist entries carry the author name as well, matching the author and genre entries.
         data.relatedStoriesByArtist?.items?.forEach { item ->
             item?.let {
                 val storyItemsFragment = it.fragments.storyItemsFragment
@@ -141,6 +140,7 @@ class StoryDiscoverDataMapper @Inject constructor() : EntityMapper<GetStoryDisco
                         id = storyItemsFragment.sys.id,
                         contentType = ContentType.Story,
                         title = storyItemsFragment.title ?: "",
+                        authorName = storyItemsFragment.author?.title ?: "",
                         featuredArtists = getFeaturedArtists(
                             storyItemsFragment.featuredArtistsCollection
                         ),
