@@ -45,7 +45,12 @@ class StoryRemoteDataSourceImp (
 
                 override fun onResponse(response: Response<GetStoryQuery.Data>) {
                     Timber.i("Response Story: %s", response.data)
-                    val dataModel = storyDataMapper.mapFromEntity(response.data!!)
+                    val data = response.data
+                    if (data == null) {
+                        it.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                        return
+                    }
+                    val dataModel = storyDataMapper.mapFromEntity(data)
                     // Zines and other stories need different discovery queries. The branch decides
                     // which related sections get filled in.
                     if(dataModel.isZine) {
@@ -71,7 +76,7 @@ class StoryRemoteDataSourceImp (
                 Timber.i("Response Zine Discovery: %s", response.data)
 
                 // Map the periodical discovery data
-                val dataModel = periodicalStoryDiscoverDataMapper.mapFromEntity(response.data!!)
+                val dataModel = periodicalStoryDiscoverDataMapper.mapFromEntity(response.data ?: return it.resume(DataResult.Success(storyDataModel)))
 
                 // Only inThisZine is taken from the periodical discovery. Every other field keeps
                 // the value mapped from the story query.
@@ -100,7 +105,7 @@ class StoryRemoteDataSourceImp (
                 Timber.i("Response Story Discovery: %s", response.data)
 
                 // Map the full discovery data
-                val dataModel = storyDiscoverDataMapper.mapFromEntity(response.data!!)
+                val dataModel = storyDiscoverDataMapper.mapFromEntity(response.data ?: return it.resume(DataResult.Success(storyDataModel)))
 
                 // Filter out current story slug from storyCollectionsItem
                 val filteredStoryCollections = dataModel.storyCollectionsItem.filter { it.slug != slug }
