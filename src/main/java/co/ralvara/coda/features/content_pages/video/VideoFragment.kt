@@ -454,6 +454,7 @@ class VideoFragment :
         super.onResume()
         viewModel.scrollPosition?.let { pos ->
             requireView().findViewById<NestedScrollView>(R.id.nsvVideoFragment)?.scrollY = pos
+            viewModel.scrollPosition = null
         }
         activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
