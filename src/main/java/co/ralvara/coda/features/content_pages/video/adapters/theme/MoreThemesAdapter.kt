@@ -36,7 +36,9 @@ class MoreThemesAdapter : BaseSimpleListAdapter<MoreThemesAdapter.ThemesMoreItem
             .load(Uri.parse(currentItem.summaryTextImage), holder.title)
 
         // A null or empty backgroundColor skips tinting, so the mask and row background keep
-        // whatever tint they already have.
+        // the tint they were inflated with.
+        holder.mask.imageTintList = holder.defaultMaskTint
+        holder.itemView.backgroundTintList = holder.defaultRowTint
         currentItem.backgroundColor?.let {
             if (it.isNotEmpty()) {
                 // Color.parseColor throws IllegalArgumentException on an unrecognised string, such
@@ -59,5 +61,7 @@ class MoreThemesAdapter : BaseSimpleListAdapter<MoreThemesAdapter.ThemesMoreItem
         val image: ImageView = view.findViewById(R.id.ivContentVideoThemeMoreImage)
         val title: ImageView = view.findViewById(R.id.ivContentVideoThemeMoreTitle)
         val mask: ImageView = view.findViewById(R.id.ivContentVideoThemeMoreMask)
+        val defaultMaskTint: ColorStateList? = mask.imageTintList
+        val defaultRowTint: ColorStateList? = view.backgroundTintList
     }
 }
