@@ -19,6 +19,8 @@ import com.apollographql.apollo.exception.ApolloException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
+import java.io.IOException
+
 import timber.log.Timber
 
 class VideoRemoteDataSourceImp(private val apolloClient: ApolloClient,
@@ -81,14 +83,24 @@ class VideoRemoteDataSourceImp(private val apolloClient: ApolloClient,
 
             override fun onResponse(response: Response<GetZineDiscoveryQuery.Data>) {
                     Timber.i("Response: %s", response.data)
-                    cont.resume(DataResult.Success(zineMapper.mapFromEntity(response.data!!)))
+                    val data = response.data
+                    if (data == null) {
+                        cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                        return
+                    }
+                    cont.resume(DataResult.Success(zineMapper.mapFromEntity(data)))
                 }
 
         })
     }
 
     override suspend fun getAmazonLocalizedUrl(slug: String): DataResult<String> {
-        val response = amazonRedirectUrlService.getLocalizedUrl(slug)
+        val response = try {
+            amazonRedirectUrlService.getLocalizedUrl(slug)
+        } catch (e: IOException) {
+            Timber.e(e, "%s", e.message)
+            return DataResult.Error(errorHandler.getError(e))
+        }
         // The localized URL is delivered as the Location header of a redirect
         if (response.code() == 307)
             // A 307 with no Location header still counts as a success, carrying an empty string.
