@@ -35,9 +35,6 @@ class DebugFragment : Hilt_DebugFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Navigate to the home screen
-        findNavController().navigate(DebugFragmentDirections.actionHomeFragment())
-
         // Restore endpoint setting
         if (MyPrefs.instance.isProductionEndPointSelected) {
             requireView().findViewById<RadioButton>(R.id.radioProd).isChecked = true
