@@ -1,5 +1,6 @@
 package co.ralvara.coda.features.experiences.collections
 
+import android.view.ViewTreeObserver
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -27,6 +28,8 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
         fun newInstance() = ExperiencesCollectionsFragment()
         const val TAG = "ExperiencesCollectionsFragment"
     }
+
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     /**
      * Stops the pull-to-refresh spinner for both the first load and later refreshes.
@@ -70,6 +73,14 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
         }
     }
 
+    override fun onStop() {
+        scrollChangedListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnScrollChangedListener(it)
+        }
+        scrollChangedListener = null
+        super.onStop()
+    }
+
     override fun onResume() {
         // Resumes only when onPause recorded a real position and set the flag; this happens before
         // super.onResume.
@@ -104,13 +115,15 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
             LinearLayoutManager.VERTICAL,false)
         // Every scroll change logs the scroll depth calculated from the recycler's current
         // position.
-        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.viewTreeObserver?.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.let { it1 ->
                 AnalEventLogger.logScrollDepthExpCollectionsScreen(Utils.calculateRecyclerScrollPosition(
                     it1 as RecyclerView
                 ))
             }
         }
+        scrollChangedListener = listener
+        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.viewTreeObserver?.addOnScrollChangedListener(listener)
     }
 
     override fun onExperienceCollectionsItemClick(slug: String, type: ContentType) {
