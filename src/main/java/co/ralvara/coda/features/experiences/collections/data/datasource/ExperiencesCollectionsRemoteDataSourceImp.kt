@@ -30,7 +30,11 @@ class ExperiencesCollectionsRemoteDataSourceImp(
                     object : ApolloCall.Callback<GetExperiencesCollectionsQuery.Data>() {
                         override fun onResponse(response: Response<GetExperiencesCollectionsQuery.Data>) {
                             Timber.i("Response: %s", response.data)
-                            val data = response.data!!
+                            val data = response.data
+                            if (data == null) {
+                                continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                                return
+                            }
                             // Mapping runs on the callback thread before the caller resumes.
                             val dataModel: ExperiencesCollectionsDataModel = dataMapper.mapFromEntity(data)
                             continuation.resume(DataResult.Success(dataModel))
