@@ -16,7 +16,10 @@ class ExperienceStoriesViewModel @Inject constructor(
     override suspend fun doActionForEvent(event: ExperienceStoriesEvent): DataResult<ExperiencesStoriesDataModel> {
         when(event) {
             is ExperienceStoriesEvent.GetExperienceStoriesModelEvent -> {
-                return experienceStoriesRepository.getExperiencesStoriesDataModel()
+                val dataResult = experienceStoriesRepository.getExperiencesStoriesDataModel()
+                // Paging starts over only once a full load has replaced the stories.
+                if (dataResult is DataResult.Success) pageIndex = 1
+                return dataResult
             }
             is ExperienceStoriesEvent.GetAllStoriesPageEvent -> {
                 // Paging only extends stories that are already loaded successfully.
