@@ -88,6 +88,8 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
         // A full load, from the first load or a pull to refresh, rebuilds every section instead of
         // appending a page.
         shouldLoadOnlyStories = false
+        shouldLoadMoreItems = true
+        reload = true
         viewModel.setStateForEvent(ExperienceStoriesEvent.GetExperienceStoriesModelEvent)
     }
 
@@ -218,6 +220,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
 
     override fun onError(error: ErrorEntity) {
         super.onError(error)
+        isLoading = false
         // Stops the refresh spinner so a failed pull to refresh does not keep spinning.
         requireView().findViewById<SwipeRefreshLayout>(R.id.srlExperienceStories).isRefreshing =
             false
