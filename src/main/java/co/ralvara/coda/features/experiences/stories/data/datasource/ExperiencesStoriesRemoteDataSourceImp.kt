@@ -34,7 +34,12 @@ class ExperiencesStoriesRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetExperiencesStoriesQuery.Data>() {
                     override fun onResponse(response: Response<GetExperiencesStoriesQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val dataModels = dataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
+                        val dataModels = dataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModels))
                     }
 
@@ -55,7 +60,12 @@ class ExperiencesStoriesRemoteDataSourceImp(
                         Timber.i("Response: %s", response.data)
                         // Commerce stories are filtered out here, so a page can hold fewer items
                         // than the server returned.
-                        val dataModels = allStoriesDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
+                        val dataModels = allStoriesDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModels))
                     }
 
