@@ -1,5 +1,6 @@
 package co.ralvara.coda.features.experiences.themes
 
+import android.view.ViewTreeObserver
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,12 @@ class ExperiencesThemesFragment :
      */
     private val themesAdapter: ExperiencesThemesAdapter by lazy {
         ExperiencesThemesAdapter(onChildItemClick())
+    }
+
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        view?.findViewById<RecyclerView>(R.id.rvThemes)?.let {
+            AnalEventLogger.logScrollDepthExpThemesScreen(Utils.calculateRecyclerScrollPosition(it))
+        }
     }
 
     override fun getFragmentLayoutId(): Int {
@@ -62,6 +69,12 @@ class ExperiencesThemesFragment :
         }
     }
 
+    override fun onStop() {
+        activity?.window?.decorView?.viewTreeObserver
+            ?.removeOnScrollChangedListener(scrollChangedListener)
+        super.onStop()
+    }
+
     private fun initUi() {
         requireView().findViewById<RecyclerView>(R.id.rvThemes).apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -70,11 +83,8 @@ class ExperiencesThemesFragment :
         }
         // Fires on any scroll change in the window's view tree, and logs the list's current scroll
         // depth each time.
-        requireView().findViewById<RecyclerView>(R.id.rvThemes)?.viewTreeObserver?.addOnScrollChangedListener {
-            requireView().findViewById<RecyclerView>(R.id.rvThemes)?.let {
-                AnalEventLogger.logScrollDepthExpThemesScreen(Utils.calculateRecyclerScrollPosition(it))
-            }
-        }
+        requireView().findViewById<RecyclerView>(R.id.rvThemes)?.viewTreeObserver
+            ?.addOnScrollChangedListener(scrollChangedListener)
         // A theme click opens its landing screen by slug; nested content clicks go through
         // onChildItemClick instead.
         themesAdapter.setClickListener(object : BaseSimpleListAdapter.ItemClickListener<ContentData> {
