@@ -30,7 +30,14 @@ class ExperiencesThemesRemoteDataSourceImp(
           // Logs the raw response data before mapping, so what the server sent is visible in logs.
           Timber.i("Response: %s", response.data)
           response.data?.let { it.toJson() }
-          val model = dataMapper.mapFromEntity(response.data!!)
+          val data = response.data
+          if (data == null) {
+            continuation.resume(
+              DataResult.Error(errorHandler.getError(ApolloException("Response has no data")))
+            )
+            return
+          }
+          val model = dataMapper.mapFromEntity(data)
           continuation.resume(
             DataResult.Success(model)
           )
