@@ -10,6 +10,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -67,6 +68,12 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
     private lateinit var codaVideoPlayer: CodaVideoPlayer
 
     private var tabSwitcherAdapter: HomeTabSwitcherAdapter? = null
+
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     // The scroll position saved in onDestroyView is read back in onResume through this view model,
     // so the view model must outlive the fragment's view.
@@ -145,6 +152,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         // SCROLLING_ANIMATION_DURATION milliseconds instead of jumping.
         viewModel.scrollPosition?.let {
             nsvHomeFragment.smoothScrollTo(0, it, SCROLLING_ANIMATION_DURATION)
+            viewModel.scrollPosition = null
         }
 
         playVideo()
@@ -153,6 +161,8 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
     override fun onStop() {
         super.onStop()
         stopVideo()
+        scrollChangedListener?.let { nsvHomeFragment?.viewTreeObserver?.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
     }
 
     private fun initUi() {
@@ -218,19 +228,23 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
         // Every scroll change logs the current depth. The view is null-checked because the
         // callback can fire after the view is gone.
-        nsvHomeFragment?.viewTreeObserver?.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             nsvHomeFragment?.let { view ->
                 val scrollPosition = Utils.calculateNestedViewScrollPosition(view)
                 AnalEventLogger.logScrollDepthHomeScreen(scrollPosition)
 
             }
         }
+        scrollChangedListener = listener
+        nsvHomeFragment?.viewTreeObserver?.addOnScrollChangedListener(listener)
     }
 
     private fun setupTabLayout() {
         // Only positions 0 and 1 are mapped. A third page in the pager adapter throws when the
         // mediator builds its tabs, so the tab list must have at most two entries.
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabSelectedListener?.let { tabSwitcherTrending.removeOnTabSelectedListener(it) }
+        tabLayoutMediator = TabLayoutMediator(
             tabSwitcherTrending,
             tabSwitcherPager
         ) { tab, position ->
@@ -239,9 +253,9 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
                 HOME_TRENDING_POSITION -> tab.text = getString(R.string.trending)
                 else -> throw IllegalStateException("Not a valid position")
             }
-        }.attach()
+        }.apply { attach() }
 
-        tabSwitcherTrending.addOnTabSelectedListener(object :
+        val listener = object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Any position other than trending, or a null tab, is logged as new releases.
@@ -268,7 +282,9 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-        })
+        }
+        tabSelectedListener = listener
+        tabSwitcherTrending.addOnTabSelectedListener(listener)
 
         // This runs after attach(), so the tabs already exist and getTabAt cannot return null
         // inside tabCount. Unselected tabs start dimmed to 0.3 with the leading icon. The selected
