@@ -57,6 +57,7 @@ class ComingSoonAdapter(val handleUrl: (url: ContentData) -> Unit) :
          */
         var isPlaying: Boolean = false
         val playerFrame = binding.flVideoWrapper
+        private val learnMoreLabel: CharSequence = binding.btnLearnMore.text
 
         /**
          * Shows the given player in this item's frame for the bound item's video, clearing any
@@ -118,6 +119,8 @@ class ComingSoonAdapter(val handleUrl: (url: ContentData) -> Unit) :
                 btnLearnMore.isVisible =
                     data.buttonType == ButtonType.LearnMore || data.buttonType == ButtonType.ComingSoon || data.buttonType == ButtonType.CustomTitle
                 btnWatchOnAmazon.root.isVisible = data.buttonType == ButtonType.Amazon
+
+                binding.btnLearnMore.text = learnMoreLabel
 
                 if (data.buttonType == ButtonType.ComingSoon)
                     binding.btnLearnMore.text = itemView.context.getString(R.string.coming_soon)
