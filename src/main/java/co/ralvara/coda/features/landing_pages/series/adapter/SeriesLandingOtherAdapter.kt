@@ -22,11 +22,10 @@ class SeriesLandingOtherAdapter :
     }
 
     override fun onBindData(holder: SeriesLandingEpisodeItemViewHolder, currentItem: ContentData, position: Int) {
-        // Each row shows two cropped images side by side, so imageList is expected to hold at
-        // least two entries. A null croppedImages or imageList falls back to an empty string for
-        // both loads.
-        Glide.with(holder.itemView.context).load(currentItem.croppedImages?.imageList?.get(0) ?: "").into(holder.imageLeft)
-        Glide.with(holder.itemView.context).load(currentItem.croppedImages?.imageList?.get(1) ?: "").into(holder.imageRight)
+        // Each row shows two cropped images side by side. A null croppedImages or imageList, or a
+        // missing entry, falls back to an empty string.
+        Glide.with(holder.itemView.context).load(currentItem.croppedImages?.imageList?.getOrNull(0) ?: "").into(holder.imageLeft)
+        Glide.with(holder.itemView.context).load(currentItem.croppedImages?.imageList?.getOrNull(1) ?: "").into(holder.imageRight)
         holder.title.text = currentItem.title
     }
 
