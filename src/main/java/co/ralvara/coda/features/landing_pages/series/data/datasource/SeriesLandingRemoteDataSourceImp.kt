@@ -31,7 +31,12 @@ class SeriesLandingRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetSeriesQuery.Data>() {
                     override fun onResponse(response: Response<GetSeriesQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val episodesResponse = allSeriesLandingDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
+                        val episodesResponse = allSeriesLandingDataMapper.mapFromEntity(data)
                         cont.resume(DataResult.Success(episodesResponse))
                     }
 
