@@ -29,7 +29,9 @@ class ThemesLandingRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetThemeQuery.Data>() {
                     override fun onResponse(response: Response<GetThemeQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val model = themesLandingDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                            ?: return it.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                        val model = themesLandingDataMapper.mapFromEntity(data)
 
                         // The query can succeed and still carry an error message on the mapped
                         // theme. That case is reported as NotFound rather than Success.
