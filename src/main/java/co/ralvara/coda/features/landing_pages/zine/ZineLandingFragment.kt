@@ -77,20 +77,20 @@ class ZineLandingFragment :
     override fun onResume() {
         super.onResume()
 
-        // Restores the offset stored in onDestroy. Nothing happens when the view model has no
+        // Restores the offset stored in onPause. Nothing happens when the view model has no
         // saved position.
         viewModel.scrollPosition?.let {
             nsvZineLanding.scrollY = it
         }
     }
 
-    override fun onDestroy() {
+    override fun onPause() {
         // The offset is stored only when the scroll view can still be found. Otherwise the
         // previous value stays.
         nsvZineLanding?.let {
             viewModel.scrollPosition = it.scrollY
         }
-        super.onDestroy()
+        super.onPause()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
