@@ -32,7 +32,12 @@ class ZineLandingRemoteDataSourceImp(
 
                     override fun onResponse(response: Response<GetZineQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val allSections = allZineLandingDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            return
+                        }
+                        val allSections = allZineLandingDataMapper.mapFromEntity(data)
 
                         continuation.resume(DataResult.Success(allSections))
                     }
