@@ -118,6 +118,9 @@ class ModalAdapter : BaseSimpleListAdapter<ModalAdapter.ModalMultiViewHolder, Ti
             }
         } else {
             holder.imageCopyright.visibility = View.GONE
+            holder.attributionWrapper.animate().cancel()
+            holder.attributionWrapper.visibility = View.GONE
+            holder.attributionWrapper.translationY = 0f
         }
 
 
