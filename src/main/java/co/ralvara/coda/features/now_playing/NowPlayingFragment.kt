@@ -2,6 +2,7 @@ package co.ralvara.coda.features.now_playing
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.findNavController
@@ -53,6 +54,8 @@ class NowPlayingFragment :
     }
 
     private val filmAdapter by lazy { NowPlayingFilmsAdapter() }
+
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
 
     // Pull-to-refresh also runs this, and the result arrives in onDataLoaded.
     override fun load() {
@@ -167,11 +170,12 @@ class NowPlayingFragment :
 
         // This fires on every scroll change, so scroll depth is logged repeatedly while the user
         // scrolls.
-        requireView().nsvNowPlaying?.viewTreeObserver?.addOnScrollChangedListener {
+        scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
             requireView().nsvNowPlaying?.let {
                 AnalEventLogger.logScrollDepthNowPlayingScreen(Utils.calculateNestedViewScrollPosition(it))
             }
         }
+        requireView().nsvNowPlaying?.viewTreeObserver?.addOnScrollChangedListener(scrollChangedListener)
     }
 
     override fun onDataLoaded(model: NowPlayingDataModel) {
@@ -235,6 +239,10 @@ class NowPlayingFragment :
             // puts it back.
             viewModel.scrollPosition = it.scrollY
         }
+        scrollChangedListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnScrollChangedListener(it)
+        }
+        scrollChangedListener = null
         super.onDestroyView()
     }
 }
