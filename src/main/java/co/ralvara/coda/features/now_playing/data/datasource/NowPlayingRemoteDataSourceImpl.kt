@@ -35,7 +35,11 @@ class NowPlayingRemoteDataSourceImpl(
                 override fun onResponse(response: Response<NowPlayingQuery.Data>) {
                     val data = response.data
                     Timber.i("Response: %s", data)
-                    val dataModel = nowPlayingMapper.mapFromEntity(data!!)
+                    if (data == null) {
+                        continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                        return
+                    }
+                    val dataModel = nowPlayingMapper.mapFromEntity(data)
                     continuation.resume(DataResult.Success(dataModel))
                 }
             }
