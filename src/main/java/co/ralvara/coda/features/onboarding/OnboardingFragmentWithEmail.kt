@@ -107,6 +107,10 @@ class OnboardingFragmentWithEmail :
     }
 
     override fun onDestroyView() {
+        globalLayoutListener?.let {
+            view?.findViewById<ConstraintLayout>(R.id.rootView)?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
         super.onDestroyView()
 
         globalLayoutListener = null
@@ -249,6 +253,10 @@ class OnboardingFragmentWithEmail :
                     va.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                         override fun onAnimationUpdate(animation: ValueAnimator) {
                             if (!isAdded) {
+                                if (animationLock.isHeldByCurrentThread) {
+                                    animationLock.unlock()
+                                }
+                                animation.removeUpdateListener(this)
                                 return
                             }
 
@@ -386,6 +394,7 @@ class OnboardingFragmentWithEmail :
 
         @Suppress("MagicNumber")
         Handler(Looper.getMainLooper()).postDelayed({
+            if (view == null) return@postDelayed
             requireView().findViewById<Flow>(R.id.titleSubtitleFlowView)
                 .visibility = View.VISIBLE
             requireView().findViewById<MaterialButton>(R.id.startMeUpBtn)
