@@ -38,7 +38,7 @@ class SendgridEmailUpdateDataSourceImpl @Inject constructor(
                     if (response.isSuccessful) {
                         response.body()?.let {
                             data.resume(DataResult.Success(it))
-                        }
+                        } ?: data.resume(DataResult.Error(errorHandler.getError(ApolloException(""))))
                     } else {
                         data.resume(DataResult.Error(errorHandler.getError(ApolloException(""))))
                     }
