@@ -45,7 +45,8 @@ class SearchRemoteDataSourceImp(
                             }
 
                             override fun onResponse(response: Response<GetSearchResultsQuery.Data>) {
-                                val searchResult = response.data!!
+                                val searchResult = response.data
+                                    ?: return onFailure(ApolloException("Search response has no data"))
                                 val searchData = searchDataMapper.mapFromEntity(searchResult)
                                 cont.resume(DataResult.Success(searchData))
                             }
@@ -67,7 +68,8 @@ class SearchRemoteDataSourceImp(
                         }
 
                         override fun onResponse(response: Response<GetInitialSearchResultsQuery.Data>) {
-                            val initialResult = response.data!!
+                            val initialResult = response.data
+                                ?: return onFailure(ApolloException("Initial response has no data"))
                             val initialData = searchInitialDataMapper.mapFromEntity(initialResult)
                             Timber.i("Response: %s", initialResult)
                             cont.resume(DataResult.Success(initialData))
