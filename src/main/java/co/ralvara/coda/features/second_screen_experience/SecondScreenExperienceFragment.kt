@@ -230,8 +230,8 @@ class SecondScreenExperienceFragment :
             titleCardEl?.visibility = View.VISIBLE
 
             Handler(Looper.getMainLooper()).postDelayed({
-                if (requireView().findViewById<ConstraintLayout>(R.id.titleCard)?.isVisible == true) {
-                    requireView().findViewById<ConstraintLayout>(R.id.titleCard)?.visibility =
+                if (getView()?.findViewById<ConstraintLayout>(R.id.titleCard)?.isVisible == true) {
+                    getView()?.findViewById<ConstraintLayout>(R.id.titleCard)?.visibility =
                         View.GONE
                 }
                 shouldShowTitleCard = null
@@ -420,7 +420,7 @@ class SecondScreenExperienceFragment :
             }
         })
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             onBackPressCallback
         )
     }
@@ -502,7 +502,7 @@ class SecondScreenExperienceFragment :
         // Creates a timer only when none exists, so repeated calls while one runs do nothing.
         // Callers that want a fresh timer cancel it and null the field first.
         if (countDownTimer == null) run {
-            var timeUserSpentInChapter = countdownDuration
+            var timeUserSpentInChapter = 0L
             // Advances the current card's progress on each tick.
             val progressTimer = InitTimerCountDown(countdownDuration, countDownInterval, Ref.LongRef().apply { element = countdownDuration }, this)
             countDownTimer = object : CountDownTimer(
@@ -540,9 +540,9 @@ class SecondScreenExperienceFragment :
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
-                    // Each tick subtracts COUNT_DOWN_INTERVAL. After 10 ticks the value is
-                    // countdownDuration - 300.
-                    timeUserSpentInChapter -= COUNT_DOWN_INTERVAL
+                    // Each tick adds COUNT_DOWN_INTERVAL. After 10 ticks the value is
+                    // 300.
+                    timeUserSpentInChapter += COUNT_DOWN_INTERVAL
                     progressTimer.onTick(millisUntilFinished)
                 }
             }
