@@ -167,13 +167,18 @@ class SecondScreenExperienceViewModel @Inject constructor(
         // even if the user has moved on.
         val currentChapter = currentChapterPosition
         val currentProgress = currentProgressPosition
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
-                setStateForEvent(
-                    SecondScreenExperienceEvent.TriviaDelayedEvent(
-                        currentChapter, currentProgress
+                try {
+                    setStateForEvent(
+                        SecondScreenExperienceEvent.TriviaDelayedEvent(
+                            currentChapter, currentProgress
+                        )
                     )
-                )
+                } finally {
+                    timer.cancel()
+                }
             }
         }, 1000)
     }
@@ -515,7 +520,7 @@ class SecondScreenExperienceViewModel @Inject constructor(
                 mutableBookmarkState.postValue(if (card.isBookmarked) BookmarkState.ON else BookmarkState.OFF)
             } catch (e: SQLiteException) {
                 mutableDatabaseActionStatus.postValue(-1)
-                mutableBookmarkState.postValue(if (card.isBookmarked) BookmarkState.OFF else BookmarkState.ON)
+                mutableBookmarkState.postValue(if (card.isBookmarked) BookmarkState.ON else BookmarkState.OFF)
             }
         }
     }
@@ -648,10 +653,12 @@ class SecondScreenExperienceViewModel @Inject constructor(
             try {
                 // Any failure while opening or building the catalog leaves shazamSync null.
                 val stream = URL(fileUrl).openStream()
-                val fileDir = stream
+                stream.use {
+                    val fileDir = stream
 
-                shazamSync = ShazamSync()
-                shazamSync?.createCatalog(fileDir)
+                    shazamSync = ShazamSync()
+                    shazamSync?.createCatalog(fileDir)
+                }
 
             } catch (e: Exception) {
                 shazamSync = null
