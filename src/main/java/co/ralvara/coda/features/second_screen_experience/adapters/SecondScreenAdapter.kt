@@ -224,6 +224,7 @@ class SecondScreenAdapter(
                     descriptionStory.lineSpace = 1.2f
                     descriptionStory.fontSizeResourceId = R.dimen._12sdp
                     item.bodyText?.let {
+                        descriptionStory.visibility = View.VISIBLE
                         descriptionStory.setData(
                             holder.descriptionStory.context,
                             item.bodyText,
@@ -234,6 +235,8 @@ class SecondScreenAdapter(
                             verticalParagraphLayout = true,
                             skipFirstPadding = true
                         )
+                    } ?: run {
+                        descriptionStory.visibility = View.GONE
                     }
                     // An empty secondaryCtaLabel falls back to the "save for later" string
                     // resource.
@@ -290,9 +293,13 @@ class SecondScreenAdapter(
                         title.text = ""
                     }
                     question.text = item.triviaQuestion
-                    // Answers are replaced only when the list is non-null.
+                    // Answers are replaced only when the list is non-null. Otherwise the list is
+                    // hidden.
                     item.triviaAnswerList?.let {
+                        answers.visibility = View.VISIBLE
                         answersAdapter.setData(it)
+                    } ?: run {
+                        answers.visibility = View.GONE
                     }
                     // Every bind adds the decoration check below. Without it each rebind of a
                     // recycled holder would add another 16 dp spacer.
@@ -384,6 +391,7 @@ class SecondScreenAdapter(
                     descriptionCommerce.lineSpace = 1.2f
                     descriptionCommerce.fontSizeResourceId = R.dimen._12sdp
                     item.bodyText?.let {
+                        descriptionCommerce.visibility = View.VISIBLE
                         descriptionCommerce.setData(
                             holder.descriptionCommerce.context,
                             item.bodyText,
@@ -394,6 +402,8 @@ class SecondScreenAdapter(
                             verticalParagraphLayout = true,
                             skipFirstPadding = true
                         )
+                    } ?: run {
+                        descriptionCommerce.visibility = View.GONE
                     }
 
                     if (item.isBookmarked)
@@ -423,6 +433,10 @@ class SecondScreenAdapter(
                         bookmarkText.visibility = View.GONE
                         ivCardCommerceBookmark.visibility = View.GONE
                         saveForLaterCommerce.visibility = View.GONE
+                    } else {
+                        bookmarkText.visibility = View.VISIBLE
+                        ivCardCommerceBookmark.visibility = View.VISIBLE
+                        saveForLaterCommerce.visibility = View.VISIBLE
                     }
 
                     imageCommerce.setOnTouchListener(View.OnTouchListener { v, event ->
