@@ -140,7 +140,8 @@ class SecondScreenDataMapper @Inject constructor() :
                         cardList = cards?.filterCardWithEmptyTriviaQuestions() ?: emptyList(),
                         experienceType = experience.experienceType
                             ?.lowercase(Locale.ROOT)
-                            ?.let { ExperienceType.valueOf(it) } ?: ExperienceType.manual
+                            ?.let { type -> ExperienceType.values().firstOrNull { it.name == type } }
+                            ?: ExperienceType.manual
                     )
                 }
             val titleCard = experience.titleCard?.let { titleCard ->
