@@ -34,7 +34,12 @@ class SecondScreenExperienceDataSourceImp(
             .enqueue(object : ApolloCall.Callback<VideoMobileExperienceQuery.Data>() {
                 override fun onResponse(response: Response<VideoMobileExperienceQuery.Data>) {
                     Timber.i("Response: %s", response.data)
-                    val model = secondScreenDataMapper.mapFromEntity(response.data!!)
+                    val data = response.data
+                    if (data == null) {
+                        cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                        return
+                    }
+                    val model = secondScreenDataMapper.mapFromEntity(data)
                     cont.resume(DataResult.Success(model))
                 }
 
