@@ -64,7 +64,9 @@ class SyncScreenViewModel @Inject constructor() :
                 foundTimeStamp = timeStamp
             } ?: run {
                 setupShazam(fileUrl)
-                startRecording(fileUrl)
+                shazamSync?.startRecording()?.collect { timeStamp ->
+                    foundTimeStamp = timeStamp
+                }
             }
         } ?: run {
             setupShazam(fileUrl)
