@@ -28,7 +28,12 @@ class AllCollectionsRemoteDataSourceImp(
                 override fun onResponse(response: Response<GetCollectionsQuery.Data>) {
                     Timber.i("Response: %s", response.data)
 
-                    val viewModel = allCollectionsDataMapper.mapFromEntity(response.data!!)
+                    val data = response.data
+                    if (data == null) {
+                        continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                        return
+                    }
+                    val viewModel = allCollectionsDataMapper.mapFromEntity(data)
                     continuation.resume(DataResult.Success(viewModel))
                 }
 
