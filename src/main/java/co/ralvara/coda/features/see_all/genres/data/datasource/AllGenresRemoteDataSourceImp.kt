@@ -32,12 +32,21 @@ class AllGenresRemoteDataSourceImp(
                 .enqueue(object : ApolloCall.Callback<GetAllGenresQuery.Data>() {
                     override fun onResponse(response: Response<GetAllGenresQuery.Data>) {
                         Timber.i("Response: %s", response.data)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(
+                                DataResult.Error(
+                                    errorHandler.getError(ApolloException("Response has no data"))
+                                )
+                            )
+                            return
+                        }
                         // Mapping runs inside the callback, before the coroutine resumes, so the
                         // caller only ever gets the mapped model.
                         continuation.resume(
                             DataResult.Success(
                                 allGenresDataMapper.mapFromEntity(
-                                    response.data!!
+                                    data
                                 )
                             )
                         )
