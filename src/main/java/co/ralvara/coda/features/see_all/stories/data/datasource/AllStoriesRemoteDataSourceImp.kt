@@ -34,7 +34,13 @@ class AllStoriesRemoteDataSourceImp(
                     Timber.i("Response: %s", response.data)
                     // The response data is mapped to the model before the coroutine resumes, so
                     // the caller receives only mapped content.
-                    val model = allStoriesDataMapper.mapFromEntity(response.data!!)
+                    val data = response.data
+                    if (data == null) {
+                        val error = errorHandler.getError(ApolloException("Response has no data"))
+                        continuation.resume(DataResult.Error(error))
+                        return
+                    }
+                    val model = allStoriesDataMapper.mapFromEntity(data)
                     continuation.resume(DataResult.Success(model))
                 }
 
