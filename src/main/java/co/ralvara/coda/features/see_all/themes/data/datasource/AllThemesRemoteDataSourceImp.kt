@@ -27,7 +27,14 @@ class AllThemesRemoteDataSourceImp(
                     ApolloCall.Callback<GetThemesQuery.Data>() {
                     override fun onResponse(response: Response<GetThemesQuery.Data>) {
                         Timber.i("Response: %s", response.data)
-                        val dataModel = allThemesDataMapper.mapFromEntity(response.data!!)
+                        val data = response.data
+                        if (data == null) {
+                            continuation.resume(
+                                DataResult.Error(errorHandler.getError(ApolloException("Response has no data")))
+                            )
+                            return
+                        }
+                        val dataModel = allThemesDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(data = dataModel))
                     }
 
