@@ -208,6 +208,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private var appUpdateManager: AppUpdateManager? = null
     private var appUpdateInfo: AppUpdateInfo? = null
+    private val deepLinkHandler: (Intent?) -> Unit = { handleDeepLink(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -225,9 +226,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // branchListener is a singleton, so this replaces any earlier activity's handler with one
         // bound to this instance.
-        branchListener.handleDeepLink = {
-            handleDeepLink(it)
-        }
+        branchListener.handleDeepLink = deepLinkHandler
 
         setSupportActionBar(findViewById(R.id.tbMain))
         setupActionBarWithNavController(
@@ -298,7 +297,12 @@ class MainActivity : Hilt_MainActivity() {
                     val daysPassed = info.clientVersionStalenessDays()
                     // Unknown staleness counts as -1, so it never reaches the threshold.
                     if ((daysPassed ?: -1) >= DAYS_FOR_FLEXIBLE_UPDATE) {
-                        startUpdate()
+                        appUpdateManager?.startUpdateFlowForResult(
+                            info,
+                            AppUpdateType.FLEXIBLE,
+                            this,
+                            UPDATE_REQUEST_CODE
+                        )
                     }
                 }
             }
@@ -325,7 +329,7 @@ class MainActivity : Hilt_MainActivity() {
             if (error == null) {
                 try {
                     // JSONObject.get throws when the key is absent, which lands in the catch below
-                    // and skips handleDeepLink.
+                    // and falls back to the activity's own intent.
                     val isClickedBranchLink = referringParams?.get(CLICKED_BRANCH_LINK) as? Boolean
                     var navIntent = if (isClickedBranchLink == true) {
                         Intent(Intent.ACTION_VIEW).apply {
@@ -338,7 +342,8 @@ class MainActivity : Hilt_MainActivity() {
                     // intent.
                     handleDeepLink(navIntent)
                 } catch (e: Exception) {
-                    Timber.e("BRANCH SDK ${error}.message")
+                    Timber.e(e, "BRANCH SDK ${e.message}")
+                    handleDeepLink(null)
                 }
             } else {
                 Timber.e("BRANCH SDK ${error}.message")
@@ -392,6 +397,13 @@ class MainActivity : Hilt_MainActivity() {
         // It is removed before super, mirroring its registration in onResume.
         navController.removeOnDestinationChangedListener(listener)
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        if (branchListener.handleDeepLink === deepLinkHandler) {
+            branchListener.handleDeepLink = {}
+        }
+        super.onDestroy()
     }
 
     override fun onSupportNavigateUp() =
@@ -455,10 +467,12 @@ class MainActivity : Hilt_MainActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == UPDATE_REQUEST_CODE) {
-            // Any non-OK result, including the user cancelling, restarts the immediate flow.
+            // Any non-OK result of the immediate flow, including the user cancelling, requests
+            // fresh update info and starts the flow again. A declined flexible update is not
+            // asked for again.
             if (resultCode != Activity.RESULT_OK) {
                 Timber.e("Update flow failed! Result code: $resultCode")
-                startUpdate()
+                if (appUpdateInfo?.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE) == true) checkForAppUpdates()
             }
         }
     }
