@@ -2573,10 +2573,10 @@ data class ComingSoonContentQuery(
               // The field is declared non-optional, so a null or missing "block" throws at the
               // outer !! rather than yielding an empty list.
               val block = reader.readList<Block5>(RESPONSE_FIELDS[1]) {
-                  // Each list element is read as an object, and a null element throws here
+                  // Each list element is read as an object, and a null element is dropped
                   // instead of leaving a gap in the list.
                   it.readObject<Block5> { Block5(it) }!!
-              }!! as List<Block5>
+              }!!.filterNotNull()
               return Entries(
                       __typename = __typename,
                       block = block
