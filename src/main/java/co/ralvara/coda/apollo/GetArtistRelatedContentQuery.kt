@@ -241,11 +241,11 @@ data class GetArtistRelatedContentQuery (
       @Suppress("UNCHECKED_CAST")
       operator fun invoke(reader: ResponseReader): RelatedArtistsCollection {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-        // items is declared non-nullable, so a missing list throws at the !!. The cast is
-        // unchecked because readList returns a list with nullable elements.
+        // items is declared non-nullable, so a missing list throws at the !!. readList returns a
+        // list with nullable elements, and null elements are dropped.
         val items = reader.readList<Item1>(RESPONSE_FIELDS[1]) {
           it.readObject<Item1> { Item1(it) }
-        }!! as List<Item1>
+        }!!.filterNotNull()
         return RelatedArtistsCollection(
           __typename = __typename,
           items = items
@@ -1432,7 +1432,7 @@ data class GetArtistRelatedContentQuery (
   				reader.readObject<Item7> { reader ->
   					Item7(reader)
   				}
-  			}!! as List<Item7>
+  			}!!.filterNotNull()
   			PotentiallyRelatedArtists(
   				__typename = __typename,
   				items = items
