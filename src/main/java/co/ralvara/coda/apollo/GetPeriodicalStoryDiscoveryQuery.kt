@@ -356,9 +356,8 @@ data class GetPeriodicalStoryDiscoveryQuery(
 
       operator fun invoke(reader: ResponseReader): ComponentsCollection {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-        // The list is required, so a missing items field throws; its elements are taken as
-        // non-null Item2 values.
-        val items = reader.readList<Item2>(RESPONSE_FIELDS[1]) { listItemReader -> listItemReader.readObject<Item2> { itemReader -> Item2(itemReader) } }!! as List<Item2>
+        // The list is required, so a missing items field throws; null elements are dropped.
+        val items = reader.readList<Item2>(RESPONSE_FIELDS[1]) { listItemReader -> listItemReader.readObject<Item2> { itemReader -> Item2(itemReader) } }!!.filterNotNull()
         return ComponentsCollection(
         	__typename = __typename,
         	items = items
@@ -1222,7 +1221,7 @@ data class GetPeriodicalStoryDiscoveryQuery(
               }
               StoryCollection(
                   __typename = __typename,
-                  items = items!! as List<Item>
+                  items = items!!.filterNotNull()
               )
           }
 
@@ -1329,7 +1328,7 @@ data class GetPeriodicalStoryDiscoveryQuery(
               }
               PeriodicalInstallmentCollection(
                   __typename = __typename,
-                  items = items!! as List<Item1>
+                  items = items!!.filterNotNull()
               )
           }
 
