@@ -859,11 +859,10 @@ data class GetZineDiscoveryQuery(
             Item4(reader)
           }
         }!!
-        // The cast from List<Item4?> is unchecked under type erasure. Element nullability is not
-        // verified here.
+        // Null elements are dropped, so the list holds only non-null items.
         return ComponentsCollection1(
           __typename = __typename,
-          items = items as List<Item4>
+          items = items.filterNotNull()
         )
       }
 
@@ -949,7 +948,7 @@ data class GetZineDiscoveryQuery(
         }!!
         return ComponentsCollection2(
           __typename = __typename,
-          items = items as List<Item5>
+          items = items.filterNotNull()
         )
       }
 
@@ -1084,19 +1083,15 @@ data class GetZineDiscoveryQuery(
       }
 
       companion object {
-          /**
-           * Silences the warning from the unchecked list cast below.
-           */
-          @Suppress("UNCHECKED_CAST")
           operator fun invoke(reader: ResponseReader): PeriodicalCollection {
               val __typename = reader.readString(RESPONSE_FIELDS[0])!!
-              // The list is declared non-optional, so a missing list throws. The cast to
-              // List<Item3> is unchecked and does not test the elements for null.
+              // The list is declared non-optional, so a missing list throws. Null elements are
+              // dropped.
               val items = reader.readList<Item3>(RESPONSE_FIELDS[1]){ reader ->
                   reader.readObject<Item3> { reader ->
                       Item3(reader)
                   }
-              }!! as List<Item3>
+              }!!.filterNotNull()
 
               return PeriodicalCollection(__typename, items)
           }
