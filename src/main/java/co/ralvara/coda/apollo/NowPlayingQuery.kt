@@ -1426,11 +1426,10 @@ data class NowPlayingQuery(
         }
 
         // Both fields are marked non-optional, so a null from the reader throws
-        // NullPointerException here. The cast only narrows the element type and checks no element
-        // at runtime.
+        // NullPointerException here. Null elements are dropped.
         return VideoCollection(
             __typename = video__typename!!,
-            items = video_items!! as List<Item7>
+            items = video_items!!.filterNotNull()
         )
       }
 
@@ -1591,7 +1590,7 @@ data class NowPlayingQuery(
 
         return GenreCollection(
             __typename = genre__typename!!,
-            items = genre_items!! as List<Item6>
+            items = genre_items!!.filterNotNull()
         )
       }
 
