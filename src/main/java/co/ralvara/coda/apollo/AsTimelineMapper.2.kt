@@ -8,5 +8,5 @@ public class AsTimelineMapper : ResponseFieldMapper<GetHomePageContentQuery.AsTi
       /**
        * Mapper for AsTimeline; all field reading is done by AsTimeline.invoke.
        */
-      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsTimeline? = GetHomePageContentQuery.AsTimeline.invoke(responseReader)
+      fun map(responseReader: ResponseReader): GetHomePageContentQuery.AsTimeline = GetHomePageContentQuery.AsTimeline.invoke(responseReader)
 }
