@@ -7,5 +7,5 @@ class DataResponseFieldMapper : ResponseFieldMapper<GetVideoWithCollectionCompon
   /**
    * Reading is left wholly to Data.invoke; this only adapts it to the mapper interface.
    */
-  override fun map(responseReader: ResponseReader): GetVideoWithCollectionComponentsQuery.Data? = GetVideoWithCollectionComponentsQuery.Data.invoke(responseReader)
+  override fun map(responseReader: ResponseReader): GetVideoWithCollectionComponentsQuery.Data = GetVideoWithCollectionComponentsQuery.Data.invoke(responseReader)
 }
