@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 public class SummaryText3FieldMapper : ResponseFieldMapper<GetCollectionQuery.SummaryText3> {
   /**
-   * Always builds SummaryText3 from the reader, so never null despite the signature.
+   * Always builds SummaryText3 from the reader, so never null.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText3? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText3 =
       GetCollectionQuery.SummaryText3(responseReader)
 }
