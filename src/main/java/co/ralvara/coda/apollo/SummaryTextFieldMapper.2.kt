@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 public class SummaryTextFieldMapper : ResponseFieldMapper<GetCollectionQuery.SummaryText> {
   /**
-   * Never returns null despite the nullable type; always builds from the reader.
+   * Never returns null; always builds from the reader.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.SummaryText =
       GetCollectionQuery.SummaryText(responseReader)
 }
