@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 public class Sys1FieldMapper : ResponseFieldMapper<GetCollectionQuery.Sys1> {
   /**
-   * Always builds Sys1 from the reader; the nullable result is never null.
+   * Always builds Sys1 from the reader; the result is never null.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys1? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.Sys1 =
       GetCollectionQuery.Sys1(responseReader)
 }
