@@ -5,8 +5,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 public class TrailerVideoFieldMapper : ResponseFieldMapper<GetCollectionQuery.TrailerVideo> {
   /**
-   * Always builds TrailerVideo from the reader, so never null despite the signature.
+   * Always builds TrailerVideo from the reader, so never null.
    */
-  public override fun map(responseReader: ResponseReader): GetCollectionQuery.TrailerVideo? =
+  public override fun map(responseReader: ResponseReader): GetCollectionQuery.TrailerVideo =
       GetCollectionQuery.TrailerVideo(responseReader)
 }
