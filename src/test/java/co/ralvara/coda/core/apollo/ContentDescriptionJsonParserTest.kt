@@ -20,4 +20,15 @@ class ContentDescriptionJsonParserTest {
         assertEquals("A film by her\nSecond", ContentDescriptionJsonParser(document).getDescription())
         assertEquals("", ContentDescriptionJsonParser(null).getDescription())
     }
+
+    @Test
+    fun lastParagraphRepeatingAnEarlierOneGetsNoTrailingNewline() {
+        val document = node(
+            "document",
+            node("paragraph", node("text", value = "Encore")),
+            node("paragraph", node("text", value = "Second")),
+            node("paragraph", node("text", value = "Encore"))
+        )
+        assertEquals("Encore\nSecond\nEncore", ContentDescriptionJsonParser(document).getDescription())
+    }
 }
