@@ -14,6 +14,7 @@ import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.HomeNavigationGraphDirections
 import co.ralvara.coda.R
 import co.ralvara.coda.core.di.local.LocalModule
+import co.ralvara.coda.core.extensions.toDisplayTime
 import co.ralvara.coda.core.ui.custom.player.fullscreen.VideoDataContract
 import co.ralvara.coda.core.ui.custom.player.fullscreen.VideoFullscreenActivity
 import co.ralvara.coda.features.content_pages.video.VideoFragmentDirections
@@ -56,6 +57,11 @@ class ContentPagesTest : AppTestBase() {
         tap(fullscreen.findViewById(R.id.ivCodaPlayerCenterFullscreen))
         assertTrue(fullscreen.isFinishing)
         assertTrue(shadowOf(fullscreen).resultIntent.hasExtra(VideoDataContract.CURRENT_POSITION))
+    }
+
+    @Test
+    fun playerClockShowsAFilmOverAnHour() {
+        assertEquals("01:30:05", 5_405_000L.toDisplayTime())
     }
 
     @Test
