@@ -50,4 +50,20 @@ class BaseFragmentTest {
         assertEquals("loaded", fragment.shown)
         assertEquals(View.GONE, view.findViewById<View>(R.id.clNetworkError).visibility)
     }
+
+    @Test
+    fun failuresOverLoadedDataKeepItAndShowSnackbars() {
+        val viewModel = FakeViewModel()
+        viewModel.results.clear()
+        viewModel.results.addAll(listOf(DataResult.Success("loaded"), DataResult.Error(ErrorEntity.Network), DataResult.Error(ErrorEntity.Network)))
+        val states = mutableListOf<UiDataState<String>>()
+        viewModel.dataState.observeForever { states.add(it) }
+        repeat(3) {
+            viewModel.setStateForEvent(Unit)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(
+            listOf(UiDataState.Loading::class.java, UiDataState.Success::class.java, UiDataState.ShowSnackBarError::class.java, UiDataState.ShowSnackBarError::class.java),
+            states.map { it.javaClass })
+    }
 }
