@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
+import java.io.IOException
+
 import timber.log.Timber
 
 class StoryRemoteDataSourceImp (
@@ -124,7 +126,12 @@ class StoryRemoteDataSourceImp (
     }
 
     override suspend fun getAmazonLocalizedUrl(slug: String): DataResult<String> {
-        val response = amazonRedirectUrlService.getLocalizedUrl(slug)
+        val response = try {
+            amazonRedirectUrlService.getLocalizedUrl(slug)
+        } catch (e: IOException) {
+            Timber.e(e, "%s", e.message)
+            return DataResult.Error(errorHandler.getError(e))
+        }
         // Only a 307 counts as success, with the localized link read from its Location header. If
         // the redirect were followed, the final status would arrive here and end in Error.
         return if (response.code() == 307) {
