@@ -15,6 +15,8 @@ import com.apollographql.apollo.exception.ApolloException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
+import java.io.IOException
+
 import timber.log.Timber
 
 class SeriesLandingRemoteDataSourceImp(
@@ -51,7 +53,12 @@ class SeriesLandingRemoteDataSourceImp(
     }
 
     override suspend fun getAmazonLocalizedUrl(slug: String): DataResult<String> {
-        val response = amazonRedirectUrlService.getLocalizedUrl(slug)
+        val response = try {
+            amazonRedirectUrlService.getLocalizedUrl(slug)
+        } catch (e: IOException) {
+            Timber.e(e, "%s", e.message)
+            return DataResult.Error(errorHandler.getError(e))
+        }
         // Only a 307 redirect counts as success, and the link is taken from its Location header. A
         // missing header gives "". Every other status, including 200, gives ErrorEntity.Unknown.
         return if (response.code() == 307)
