@@ -132,7 +132,10 @@ class AuthorDetailsFragment : Hilt_AuthorDetailsFragment(
     override fun onResume() {
         super.onResume()
         // Null until a view has been destroyed once, so a first visit keeps the default scroll.
-        viewModel.scrollPosition?.let { nsvAuthorDetails.scrollY = it }
+        viewModel.scrollPosition?.let {
+            nsvAuthorDetails.scrollY = it
+            viewModel.scrollPosition = null
+        }
     }
 
     private fun initUi() {
