@@ -2,6 +2,7 @@ package co.ralvara.coda.features.content_pages.story
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -62,6 +63,8 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
 
 import dagger.hilt.android.AndroidEntryPoint
+
+import timber.log.Timber
 
 import unnamed.MyPrefs
 
@@ -354,6 +357,7 @@ class StoryFragment :
         // was saved.
         viewModel.scrollPosition?.let { pos ->
             requireView().findViewById<NestedScrollView>(R.id.nsvStoryFragment).scrollY = pos.toInt()
+            viewModel.scrollPosition = null
         }
 
         // Reset orientation to portrait
@@ -582,13 +586,17 @@ class StoryFragment :
                 .setOnClickListener {
                     context?.let {
                         // The caption opens the hyperlink with an ACTION_VIEW intent. Nothing
-                        // happens if there is no URL or no context.
+                        // happens if there is no URL, no context or no app to open it.
                         data.imageAttribution?.hyperlinkAssignation?.url?.let { url ->
-                            ContextCompat.startActivity(
-                                it,
-                                Intent(Intent.ACTION_VIEW, Uri.parse(url)),
-                                null
-                            )
+                            try {
+                                ContextCompat.startActivity(
+                                    it,
+                                    Intent(Intent.ACTION_VIEW, Uri.parse(url)),
+                                    null
+                                )
+                            } catch (e: ActivityNotFoundException) {
+                                Timber.e(e)
+                            }
                         }
                     }
                 }
