@@ -1,5 +1,6 @@
 package co.ralvara.coda.features.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -45,6 +46,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.android.synthetic.main.fragment_home.*
+
+import timber.log.Timber
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewModel>(
@@ -482,11 +485,15 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         intent.data = Uri.parse(url)
         // The navigation graph gets the first chance to handle the URL as an in-app deep link.
         // Only unmatched URLs go out as an ACTION_VIEW intent. If no installed app can handle that
-        // intent, startActivity throws ActivityNotFoundException.
+        // intent, the error is only logged.
         if (findNavController().handleDeepLink(intent))
             return
 
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e)
+        }
     }
 
     override fun onDestroyView() {
