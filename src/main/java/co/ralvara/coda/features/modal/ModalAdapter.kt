@@ -2,6 +2,7 @@ package co.ralvara.coda.features.modal
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
@@ -19,6 +20,7 @@ import co.ralvara.coda.core.rich_text.TimelineItem
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.databinding.ItemModalMultiBinding
 import com.bumptech.glide.Glide
+import timber.log.Timber
 
 /**
  * Only the item at visiblePosition shows its title and description and draws its image at full
@@ -106,14 +108,18 @@ class ModalAdapter : BaseSimpleListAdapter<ModalAdapter.ModalMultiViewHolder, Ti
             )
 
             holder.imageCopyright.visibility = View.VISIBLE
-            // Tapping does nothing when the attribution has no url.
+            // Tapping does nothing when the attribution has no url or no app can open it.
             holder.imageAttribution.setOnClickListener {
                 val link = currentItem.imageAttribution.hyperlinkAssignation?.url
                 link?.let { linkTo ->
-                    ContextCompat.startActivity(
-                        holder.imageCopyright.context,
-                        Intent(Intent.ACTION_VIEW, Uri.parse(linkTo)), null
-                    )
+                    try {
+                        ContextCompat.startActivity(
+                            holder.imageCopyright.context,
+                            Intent(Intent.ACTION_VIEW, Uri.parse(linkTo)), null
+                        )
+                    } catch (e: ActivityNotFoundException) {
+                        Timber.e(e)
+                    }
                 }
             }
         } else {
