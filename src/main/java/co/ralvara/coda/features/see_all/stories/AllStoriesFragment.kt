@@ -77,6 +77,7 @@ class AllStoriesFragment :
         requireView().findViewById<RecyclerView>(R.id.rvAllStories).apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = allStoriesAdapter
+            clearOnScrollListeners()
         }
         requireView().findViewById<RecyclerView>(R.id.rvAllStories)
             .addOnScrollListener(object : RecyclerView.OnScrollListener() {
