@@ -34,6 +34,8 @@ class AllThemesAdapter : BaseSimpleListAdapter<AllThemesAdapter.AllThemesItemVie
         holder.description.text = currentItem.description
 
         // Tint the mask and item background with the theme colour, if one is set
+        holder.mask.imageTintList = null
+        holder.itemView.backgroundTintList = null
         currentItem.backgroundColor?.let {
             // Non-empty values must be colour strings that Color.parseColor accepts, such as
             // "#RRGGBB", or parseColor throws.
