@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class LandingPagesTest : AppTestBase() {
 
@@ -62,6 +63,14 @@ class LandingPagesTest : AppTestBase() {
         tap(activity.findViewById(R.id.ivModalClose))
         tap(activity.findViewById(R.id.clComingSoonButtonWrapper))
         assertTrue(onScreen(activity.findViewById(R.id.clOptedInWrapper)) != onScreen(activity.findViewById(R.id.clNotificationDialogWrapper)))
+    }
+
+    @Test
+    fun authorSocialLinkWithoutAnAppToOpenItKeepsThePage() {
+        val activity = open(HomeNavigationGraphDirections.actionAuthorDetailsFragment("lena-hart"))
+        shadowOf(activity.application).checkActivities(true)
+        tap(activity.findViewById<RecyclerView>(R.id.rvSocialNetworks).getChildAt(0))
+        assertTrue(texts().contains("Lena Hart"))
     }
 
     @Test
