@@ -57,4 +57,15 @@ class HomeTest : AppTestBase() {
         tap(activity.findViewById(R.id.debugThreeDots))
         assertTrue(R.id.navigationDebug in shown)
     }
+
+    @Test
+    fun debugScreenStaysOpenAndSwitchesTheEndpoint() {
+        val activity = launchApp()
+        shadowOf(activity).clickMenuItem(R.id.actionMore)
+        idle()
+        tap(activity.findViewById(R.id.debugThreeDots))
+        assertEquals(R.id.navigationDebug, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
+        tap(activity.findViewById(R.id.radioProd))
+        assertEquals(true, MyPrefs.instance.isProductionEndPointSelected)
+    }
 }
