@@ -183,6 +183,16 @@ class SecondScreenTest : AppTestBase() {
         assertTrue(waitFor { !view(R.id.titleCard).isShown })
     }
 
+    @Test
+    fun backAfterClosingTheExperienceLeavesTheVideoPage() {
+        openExperience(isCopilot = false)
+        tap(view(R.id.close))
+        assertEquals(R.id.navigationVideoFragment, nav.currentDestination?.id)
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.navigationHome, nav.currentDestination?.id)
+    }
+
     companion object {
         const val EXPERIENCE = "exp-night-drive"
         const val MISSING_CATALOG = "https://gate.streaming.example/catalogs/missing.shazamcatalog"
