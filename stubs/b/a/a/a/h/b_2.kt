@@ -2,11 +2,11 @@
 // builds a generator that records how much PCM 16 bit mono audio was appended.
 package b.a.a.a.h
 
-import com.sytavio.shazamkit.AudioSampleRateInHz
-import com.sytavio.shazamkit.ShazamKitException
-import com.sytavio.shazamkit.ShazamKitResult
-import com.sytavio.shazamkit.Signature
-import com.sytavio.shazamkit.SignatureGenerator
+import com.shazam.shazamkit.AudioSampleRateInHz
+import com.shazam.shazamkit.ShazamKitException
+import com.shazam.shazamkit.ShazamKitResult
+import com.shazam.shazamkit.Signature
+import com.shazam.shazamkit.SignatureGenerator
 import kotlinx.coroutines.CoroutineScope
 
 class b_2(private val rate: AudioSampleRateInHz, @Suppress("UNUSED_PARAMETER") completion: Any?) :

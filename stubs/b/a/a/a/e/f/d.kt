@@ -1,7 +1,7 @@
 // Stand-in for ShazamKit's obfuscated media-item store of a custom catalog (not served).
 package b.a.a.a.e.f
 
-import com.sytavio.shazamkit.MediaItem
+import com.shazam.shazamkit.MediaItem
 import java.util.concurrent.CopyOnWriteArrayList
 
 class d {

@@ -2,7 +2,7 @@
 package b.a.a.a.e.f.f
 
 import com.google.gson.JsonParser
-import com.sytavio.shazamkit.MediaItem
+import com.shazam.shazamkit.MediaItem
 
 class c(private val format: a) {
 

@@ -2,15 +2,15 @@
 // matches through the device stand-in; the Shazam service cannot be reached here.
 package b.a.a.a.h.d.a
 
-import com.sytavio.shazamkit.Catalog
-import com.sytavio.shazamkit.MatchError
-import com.sytavio.shazamkit.MatchResult
-import com.sytavio.shazamkit.Session
-import com.sytavio.shazamkit.ShazamKitException
-import com.sytavio.shazamkit.ShazamKitMatchException
-import com.sytavio.shazamkit.ShazamKitResult
-import com.sytavio.shazamkit.Signature
-import com.sytavio.shazamkit.internal.catalog.custom.InMemoryCustomCatalog
+import com.shazam.shazamkit.Catalog
+import com.shazam.shazamkit.MatchError
+import com.shazam.shazamkit.MatchResult
+import com.shazam.shazamkit.Session
+import com.shazam.shazamkit.ShazamKitException
+import com.shazam.shazamkit.ShazamKitMatchException
+import com.shazam.shazamkit.ShazamKitResult
+import com.shazam.shazamkit.Signature
+import com.shazam.shazamkit.internal.catalog.custom.InMemoryCustomCatalog
 
 object c {
     suspend fun a(catalog: Catalog, clock: b.a.a.a.e.a): ShazamKitResult<ShazamKitException, Session> {

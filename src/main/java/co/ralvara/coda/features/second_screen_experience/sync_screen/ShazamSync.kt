@@ -4,11 +4,11 @@ import android.annotation.SuppressLint
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
-import com.sytavio.shazamkit.AudioSampleRateInHz
-import com.sytavio.shazamkit.Catalog
-import com.sytavio.shazamkit.MatchResult
-import com.sytavio.shazamkit.ShazamKit
-import com.sytavio.shazamkit.ShazamKitResult
+import com.shazam.shazamkit.AudioSampleRateInHz
+import com.shazam.shazamkit.Catalog
+import com.shazam.shazamkit.MatchResult
+import com.shazam.shazamkit.ShazamKit
+import com.shazam.shazamkit.ShazamKitResult
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart

@@ -4,15 +4,15 @@
 package b.a.a.a.h.e.b.c
 
 import b.a.a.a.h.Recorder
-import com.sytavio.shazamkit.AudioSampleRateInHz
-import com.sytavio.shazamkit.Catalog
-import com.sytavio.shazamkit.MatchError
-import com.sytavio.shazamkit.MatchResult
-import com.sytavio.shazamkit.ShazamKitException
-import com.sytavio.shazamkit.ShazamKitMatchException
-import com.sytavio.shazamkit.ShazamKitResult
-import com.sytavio.shazamkit.StreamingSession
-import com.sytavio.shazamkit.internal.catalog.custom.InMemoryCustomCatalog
+import com.shazam.shazamkit.AudioSampleRateInHz
+import com.shazam.shazamkit.Catalog
+import com.shazam.shazamkit.MatchError
+import com.shazam.shazamkit.MatchResult
+import com.shazam.shazamkit.ShazamKitException
+import com.shazam.shazamkit.ShazamKitMatchException
+import com.shazam.shazamkit.ShazamKitResult
+import com.shazam.shazamkit.StreamingSession
+import com.shazam.shazamkit.internal.catalog.custom.InMemoryCustomCatalog
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 // Stand-in for ShazamKit's public types (the library is not served; the tree holds only ShazamKit.kt
 // and MatchedMediaItem.kt): catalogs, sessions, signatures, match results and media items, as a
 // device stand-in. What a match finds is set by -Dstub.shazam.match (see b.a.a.a.e.f.g.c).
-package com.sytavio.shazamkit
+package com.shazam.shazamkit
 
 import java.io.InputStream
 import java.net.URL

@@ -1,4 +1,4 @@
-package com.sytavio.shazamkit
+package com.shazam.shazamkit
 
 import b.a.a.a.a
 

@@ -1,11 +1,11 @@
-package com.sytavio.shazamkit
+package com.shazam.shazamkit
 
 import b.a.a.a.e.f.d
 import b.a.a.a.e.f.f.a
 import b.a.a.a.e.f.f.c
 import b.a.a.a.h.b_2
-import com.sytavio.shazamkit.internal.catalog.custom.GZipBasedCustomCatalogInflater
-import com.sytavio.shazamkit.internal.catalog.custom.InMemoryCustomCatalog
+import com.shazam.shazamkit.internal.catalog.custom.GZipBasedCustomCatalogInflater
+import com.shazam.shazamkit.internal.catalog.custom.InMemoryCustomCatalog
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

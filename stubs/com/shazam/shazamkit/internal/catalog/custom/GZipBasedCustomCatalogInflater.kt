@@ -1,9 +1,9 @@
 // Stand-in for ShazamKit's internal catalog-file reader (not served): a .shazamcatalog file here is
 // gzip'd JSON {"mediaItems": [{properties}]}, as the stub server serves it.
-package com.sytavio.shazamkit.internal.catalog.custom
+package com.shazam.shazamkit.internal.catalog.custom
 
 import b.a.a.a.e.f.f.c
-import com.sytavio.shazamkit.MediaItem
+import com.shazam.shazamkit.MediaItem
 import java.io.InputStream
 import java.util.zip.GZIPInputStream
 

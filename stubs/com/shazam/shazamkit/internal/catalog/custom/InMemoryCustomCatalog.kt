@@ -1,18 +1,18 @@
 // Stand-in for ShazamKit's in-memory custom catalog (not served): holds the catalog files' media
 // items and answers match requests through the device stand-in's matcher (b.a.a.a.e.f.g.c).
-package com.sytavio.shazamkit.internal.catalog.custom
+package com.shazam.shazamkit.internal.catalog.custom
 
 import b.a.a.a.e.f.d
 import b.a.a.a.e.f.g.c
-import com.sytavio.shazamkit.CustomCatalog
-import com.sytavio.shazamkit.InternalError
-import com.sytavio.shazamkit.MatchError
-import com.sytavio.shazamkit.MatchResult
-import com.sytavio.shazamkit.MatchedMediaItem
-import com.sytavio.shazamkit.ShazamKitException
-import com.sytavio.shazamkit.ShazamKitMatchException
-import com.sytavio.shazamkit.ShazamKitResult
-import com.sytavio.shazamkit.Signature
+import com.shazam.shazamkit.CustomCatalog
+import com.shazam.shazamkit.InternalError
+import com.shazam.shazamkit.MatchError
+import com.shazam.shazamkit.MatchResult
+import com.shazam.shazamkit.MatchedMediaItem
+import com.shazam.shazamkit.ShazamKitException
+import com.shazam.shazamkit.ShazamKitMatchException
+import com.shazam.shazamkit.ShazamKitResult
+import com.shazam.shazamkit.Signature
 import kotlinx.coroutines.CoroutineDispatcher
 
 class InMemoryCustomCatalog(
