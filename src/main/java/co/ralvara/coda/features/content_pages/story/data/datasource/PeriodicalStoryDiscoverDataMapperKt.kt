@@ -1,1 +1,0 @@
-package co.ralvara.coda.features.content_pages.story.data.datasource

@@ -1,1 +1,0 @@
-package co.ralvara.coda.features.experiences.collections.data.datasource

@@ -1,1 +1,0 @@
-package co.ralvara.coda.features.landing_pages.zine.data.datasource

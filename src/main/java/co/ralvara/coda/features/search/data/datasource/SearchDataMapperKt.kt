@@ -1,1 +1,0 @@
-package co.ralvara.coda.features.search.data.datasource
