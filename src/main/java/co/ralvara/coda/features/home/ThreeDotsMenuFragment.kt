@@ -78,7 +78,7 @@ class ThreeDotsMenuFragment : Hilt_ThreeDotsMenuFragment() {
     private fun startCodaService(@Suppress("UNUSED_PARAMETER") view: View) {
         val vServiceIntent = Intent(requireContext(), CodaService::class.java)
         // startForegroundService exists from API 26. Older versions fall back to startService.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             requireActivity().startForegroundService(vServiceIntent)
         } else {
             @Suppress("DEPRECATION")

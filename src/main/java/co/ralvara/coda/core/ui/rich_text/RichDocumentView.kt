@@ -66,9 +66,9 @@ class RichDocumentView : LinearLayout {
             attrs, R.styleable.RichDocumentView, defStyleAttr, 0
         )
         try {
-            // Index 0 is the only attribute read from the styleable. Zero counts as unset and
-            // falls back to space_32, so a top padding of exactly zero cannot be set from XML.
-            val paddingPx = typedArray.getDimensionPixelOffset(0, 0)
+            // Zero counts as unset and falls back to space_32, so a top padding of exactly zero
+            // cannot be set from XML.
+            val paddingPx = typedArray.getDimensionPixelOffset(R.styleable.RichDocumentView_rdvChildViewsTopPadding, 0)
             childViewsTopPadding =
                 if (paddingPx == 0) resources.getDimensionPixelOffset(R.dimen.space_32) else paddingPx
         } finally {

@@ -129,15 +129,14 @@ class CodaVideoPlayer @JvmOverloads constructor(
         val attr =
             context.theme.obtainStyledAttributes(attrs, R.styleable.CodaVideoPlayer, 0, 0)
         try {
-            // indices into R.styleable.CodaVideoPlayer
             playerControlType =
-                attr.getInteger(1, CONTROL_TYPE_FULLSCREEN)
-            startsMuted = attr.getBoolean(5, true)
-            controlsOnStart = attr.getBoolean(2, false)
-            autoplay = attr.getBoolean(0, true)
-            loopVideo = attr.getBoolean(3, true)
+                attr.getInteger(R.styleable.CodaVideoPlayer_cvpControlType, CONTROL_TYPE_FULLSCREEN)
+            startsMuted = attr.getBoolean(R.styleable.CodaVideoPlayer_cvpStartsMuted, true)
+            controlsOnStart = attr.getBoolean(R.styleable.CodaVideoPlayer_cvpControlsOnStart, false)
+            autoplay = attr.getBoolean(R.styleable.CodaVideoPlayer_cvpAutoplay, true)
+            loopVideo = attr.getBoolean(R.styleable.CodaVideoPlayer_cvpLoopVideo, true)
             controlsVisible = controlsOnStart
-            showBluePlayButton = attr.getBoolean(4, true)
+            showBluePlayButton = attr.getBoolean(R.styleable.CodaVideoPlayer_cvpShowBluePlayButton, true)
             // Autoplay hides the blue play button even if the attribute asked for it.
             if(autoplay){
                 showBluePlayButton = false
