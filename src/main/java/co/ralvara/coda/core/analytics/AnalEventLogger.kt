@@ -60,11 +60,8 @@ object AnalEventLogger {
         }
     }
 
-    /**
-     * The second argument is the whole parameter bundle, not just a screen name.
-     */
-    private fun logEvent(eventName: String, screenName: Bundle?) {
-        firebaseAnalytics.logEvent(eventName, screenName)
+    private fun logEvent(eventName: String, params: Bundle?) {
+        firebaseAnalytics.logEvent(eventName, params)
     }
     //endregion FirebaseAnalytics
 

@@ -428,7 +428,6 @@ class SecondScreenExperienceFragment :
     override fun onStop() {
         super.onStop()
         viewModel.timeUserEnterExperience?.let {
-            val seconds = (System.currentTimeMillis() - it) / 1000.0
             viewModel.timeUserEnterExperience = null
         }
         // State is saved only when chapters were loaded.

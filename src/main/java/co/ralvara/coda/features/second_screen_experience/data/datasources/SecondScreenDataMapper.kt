@@ -36,8 +36,7 @@ class SecondScreenDataMapper @Inject constructor() :
                     it?.cardListCollection?.items.isNullOrEmpty()
                 }?.mapIndexed { chapterIndex, chapter ->
                     val filteredCards = chapter?.cardListCollection?.items?.sortedBy {
-                        val startTime = it?.startTime
-                        startTime
+                        it?.startTime
                     }?.filter { card ->
                         val cardStartTime = card?.startTime
                         val chapterDuration = chapter?.duration
