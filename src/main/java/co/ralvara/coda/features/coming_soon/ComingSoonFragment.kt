@@ -105,7 +105,7 @@ class ComingSoonFragment :
         // Share is handled only once data has loaded. Before that, the tap goes to super and
         // nothing is shared.
         if (dataState is UiDataState.Success) {
-            val comingSoonDataModel = dataState.data as ComingSoonDataModel
+            val comingSoonDataModel = dataState.data
             if (item.itemId == R.id.action_zine_landing_share) {
                 val context = requireContext()
                 // A missing slug still gives a link that ends in "stories/".

@@ -17,9 +17,8 @@ class InitTimerCountDown(
         // elapsed since then; e.g. 10000 then 9000 gives 1000.
         val diffValue = initValue.element - millisUntilFinished
         initValue.element = millisUntilFinished
-        // Both casts throw unless viewModel is a SecondScreenExperienceViewModel.
-        val newData: List<Chapter> = (fragment.viewModel as SecondScreenExperienceViewModel).getDataWithUpdatedCurrentProgress(fragment.chapterAdapter.getData(),diffValue.toInt())
-        fragment.chapterAdapter.setPartialitems(newData, (fragment.viewModel as SecondScreenExperienceViewModel).currentChapterPosition)
+        val newData: List<Chapter> = fragment.viewModel.getDataWithUpdatedCurrentProgress(fragment.chapterAdapter.getData(),diffValue.toInt())
+        fragment.chapterAdapter.setPartialitems(newData, fragment.viewModel.currentChapterPosition)
     }
 
     override fun onFinish() {

@@ -1,10 +1,10 @@
 package co.ralvara.coda.features.second_screen_experience
 
 /**
- * Bookmark callback; the cast throws unless viewModel is a SecondScreenExperienceViewModel.
+ * Bookmark callback.
  */
 internal class SecondScreenBookmark(private val fragment: SecondScreenExperienceFragment): (Card)->Unit{
     override fun invoke(card: Card) {
-        (fragment.viewModel as SecondScreenExperienceViewModel).bookmark(card)
+        fragment.viewModel.bookmark(card)
     }
 }

@@ -10,7 +10,7 @@ internal class SecondScreenTriviaUpdate(private val fragment : SecondScreenExper
         // view!! throws if this runs while the fragment has no view. Pager clicks are turned off
         // before the trivia update event is set.
         fragment.view!!.findViewById<ViewPager2>(R.id.pager).isClickable = false
-        (fragment.viewModel as SecondScreenExperienceViewModel).setStateForEvent(SecondScreenExperienceEvent.UpdateTriviaEvent(data))
+        fragment.viewModel.setStateForEvent(SecondScreenExperienceEvent.UpdateTriviaEvent(data))
 
     }
 }

@@ -337,10 +337,10 @@ class RichDocumentView : LinearLayout {
             .into((imageLayout.findViewById<View>(R.id.ivRichImageAsset) as ImageView))
 
         if (asset?.description.isNullOrBlank()) {
-            (imageLayout.findViewById<View>(R.id.txRichImageCaption) as TextView).visibility =
+            imageLayout.findViewById<View>(R.id.txRichImageCaption).visibility =
                 View.GONE
         } else {
-            (imageLayout.findViewById<View>(R.id.txRichImageCaption) as TextView).visibility =
+            imageLayout.findViewById<View>(R.id.txRichImageCaption).visibility =
                 View.VISIBLE
             (imageLayout.findViewById<View>(R.id.txRichImageCaption) as TextView).text =
                 asset?.description

@@ -28,9 +28,8 @@ internal class SongsAdapter : BaseSimpleListAdapter<SongsAdapter.SongDetailsView
 
     internal class SongDetailsViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         /**
-         * The explicit cast throws when the holder is created if rdvSongDetails is not a
-         * RichDocumentView.
+         * Throws when the holder is created if rdvSongDetails is not a RichDocumentView.
          */
-        val document: RichDocumentView = view.findViewById(R.id.rdvSongDetails) as RichDocumentView
+        val document: RichDocumentView = view.findViewById(R.id.rdvSongDetails)
     }
 }

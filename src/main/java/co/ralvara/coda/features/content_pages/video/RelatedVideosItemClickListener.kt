@@ -16,7 +16,7 @@ internal class RelatedVideosItemClickListener(
     item: ContentData,
     position: Int
   ) = with(fragment) {
-    (viewModel as VideoViewModel).recyclerViewPosition = position
+    viewModel.recyclerViewPosition = position
     loadRelatedVideo(item.slug, false)
   }
 }

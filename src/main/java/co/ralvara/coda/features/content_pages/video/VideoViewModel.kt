@@ -60,11 +60,7 @@ class VideoViewModel @Inject constructor(
                 // User properties are logged only while the screen is still Loading, so a reload
                 // over an existing Success does not log them again.
                 if (dataState.value == UiDataState.Loading) {
-                    (dataResult as? DataResult.Success)?.data?.let {
-                        // A Success here is expected to hold a VideoDataModel; any other
-                        // VideoModel subtype makes this cast throw.
-                        it as VideoDataModel
-                    }?.videoData?.video?.let { videoModel ->
+                    (dataResult as? DataResult.Success)?.data?.videoData?.video?.let { videoModel ->
                         AnalEventLogger.logUserProperty(
                             AnalEventLogger.CustomDimensionDataModel(
                                 "Video", event.screenName,
@@ -103,16 +99,14 @@ class VideoViewModel @Inject constructor(
                 // Same precondition as mapLastUiDataStateToDataResult: this event must only arrive
                 // after a successful load, or the cast throws.
                 val lastValue = dataState.value as UiDataState.Success<VideoModel>
-                val value = lastValue.data as VideoModel
+                val value = lastValue.data
 
                 if (localizedAmazonUrlDataResult is DataResult.Success) {
                     // Only a VideoDataModel can carry the localized URL; any other VideoModel is
                     // returned unchanged and the URL is dropped.
                     getCorrectResultBasedOn(value, localizedAmazonUrlDataResult.data)
                 } else if (localizedAmazonUrlDataResult is DataResult.Error) {
-                    // The error carries no data, so this cast is only a change of the generic type
-                    // and cannot fail at run time.
-                    localizedAmazonUrlDataResult as DataResult<VideoModel>
+                    localizedAmazonUrlDataResult
                 } else DataResult.Error(ErrorEntity.Unknown)
 
             }

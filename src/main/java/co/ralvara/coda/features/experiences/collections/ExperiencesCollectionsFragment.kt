@@ -118,7 +118,7 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
         val listener = ViewTreeObserver.OnScrollChangedListener {
             requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.let { it1 ->
                 AnalEventLogger.logScrollDepthExpCollectionsScreen(Utils.calculateRecyclerScrollPosition(
-                    it1 as RecyclerView
+                    it1
                 ))
             }
         }

@@ -154,7 +154,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
                             )
                         )
                     } else {
-                        openStoryDetailsFragment(item.data as ContentData)
+                        openStoryDetailsFragment(data)
                     }
                 }
             })

@@ -98,7 +98,6 @@ class SeriesLandingFragment :
         // through to the default handling.
         viewModel.dataState.value.let { dataState ->
             if (dataState is UiDataState.Success) {
-                val data = dataState.data as SeriesLandingDataModel
                 when (item.itemId) {
                     R.id.action_series_landing_share -> {
                         // The link is the base URL with "series/<slug>" appended directly, so the

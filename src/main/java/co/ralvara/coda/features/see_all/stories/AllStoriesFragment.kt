@@ -59,13 +59,13 @@ class AllStoriesFragment :
                 if ((item.data as ContentData).contentSubType == ContentSubType.Video) {
                     findNavController().navigate(
                         AllStoriesFragmentDirections.actionContentVideoFragment(
-                            (item.data as ContentData).videoSlug
+                            item.data.videoSlug
                         )
                     )
                 } else {
                     findNavController().navigate(
                         AllStoriesFragmentDirections.actionContentStoryFragment(
-                            (item.data as ContentData).slug
+                            item.data.slug
                         )
                     )
                 }

@@ -66,16 +66,16 @@ class ExperiencesStoriesListAdapter(
                     )
                 }
             }
-            storyItemHolder.txtTitle.text = (currentItem.data as ContentData).title
+            storyItemHolder.txtTitle.text = storyItem.title
             // A title longer than 20 characters (for example 21) leaves the description 3 lines. A
             // title of 20 or fewer gives it 4.
             storyItemHolder.txtDescription.maxLines =
-                if ((currentItem.data as ContentData).title.length > 20) 3 else 4
-            storyItemHolder.txtDescription.text = (currentItem.data as ContentData).description
+                if (storyItem.title.length > 20) 3 else 4
+            storyItemHolder.txtDescription.text = storyItem.description
             storyItemHolder.txtContentType.text =
-                (currentItem.data as ContentData).getContentDisplayingName()
+                storyItem.getContentDisplayingName()
             storyItemHolder.txtContentType.setCompoundDrawablesWithIntrinsicBounds(
-                (currentItem.data as ContentData).getContentImage(),
+                storyItem.getContentImage(),
                 0,
                 0,
                 0

@@ -48,10 +48,10 @@ class AllStoriesAdapter : BaseSimpleListAdapter<RecyclerView.ViewHolder, AllStor
                     .with(holder.itemView.context)
                     .load((currentItem.data as ContentData).imageUrl)
                     .into(image)
-                title.text = (currentItem.data as ContentData).title
-                type.text = (currentItem.data as ContentData).getContentDisplayingName()
+                title.text = currentItem.data.title
+                type.text = currentItem.data.getContentDisplayingName()
                 type.setCompoundDrawablesWithIntrinsicBounds(
-                    (currentItem.data as ContentData).getContentImage(),
+                    currentItem.data.getContentImage(),
                     0,
                     0,
                     0
@@ -88,7 +88,7 @@ class AllStoriesAdapter : BaseSimpleListAdapter<RecyclerView.ViewHolder, AllStor
                         description.setLines(3)
                     }
 
-                    description.text = (currentItem.data as ContentData).description
+                    description.text = currentItem.data.description
                 }
             }
         } else {
