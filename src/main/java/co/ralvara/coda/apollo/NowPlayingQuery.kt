@@ -434,10 +434,9 @@ data class NowPlayingQuery(
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val slug = reader.readString(RESPONSE_FIELDS[1])
         val displayType = reader.readString(RESPONSE_FIELDS[2])
-        // The list itself may be absent (null), but each entry is read with !!, so a null entry
-        // throws.
-        val excludedPlatforms = reader.readList(RESPONSE_FIELDS[3]) { reader1 ->
-          reader1.readString()!!
+        // The list itself may be absent (null), and a null entry is kept as null.
+        val excludedPlatforms = reader.readList<String>(RESPONSE_FIELDS[3]) { reader1 ->
+          reader1.readString()
         }
         val disableVideoPage = reader.readBoolean(RESPONSE_FIELDS[4])
         return Video(
@@ -1427,11 +1426,10 @@ data class NowPlayingQuery(
         }
 
         // Both fields are marked non-optional, so a null from the reader throws
-        // NullPointerException here. The cast only narrows the element type and checks no element
-        // at runtime.
+        // NullPointerException here. Null elements are dropped.
         return VideoCollection(
             __typename = video__typename!!,
-            items = video_items!! as List<Item7>
+            items = video_items!!.filterNotNull()
         )
       }
 
@@ -1592,7 +1590,7 @@ data class NowPlayingQuery(
 
         return GenreCollection(
             __typename = genre__typename!!,
-            items = genre_items!! as List<Item6>
+            items = genre_items!!.filterNotNull()
         )
       }
 

@@ -1,5 +1,6 @@
 package co.ralvara.coda.features.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
@@ -10,6 +11,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -45,6 +47,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.android.synthetic.main.fragment_home.*
 
+import timber.log.Timber
+
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewModel>(
     HomeViewModel::class.java) {
@@ -67,6 +71,12 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
     private lateinit var codaVideoPlayer: CodaVideoPlayer
 
     private var tabSwitcherAdapter: HomeTabSwitcherAdapter? = null
+
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
+
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     // The scroll position saved in onDestroyView is read back in onResume through this view model,
     // so the view model must outlive the fragment's view.
@@ -145,6 +155,7 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         // SCROLLING_ANIMATION_DURATION milliseconds instead of jumping.
         viewModel.scrollPosition?.let {
             nsvHomeFragment.smoothScrollTo(0, it, SCROLLING_ANIMATION_DURATION)
+            viewModel.scrollPosition = null
         }
 
         playVideo()
@@ -153,6 +164,8 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
     override fun onStop() {
         super.onStop()
         stopVideo()
+        scrollChangedListener?.let { nsvHomeFragment?.viewTreeObserver?.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
     }
 
     private fun initUi() {
@@ -218,19 +231,23 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
         // Every scroll change logs the current depth. The view is null-checked because the
         // callback can fire after the view is gone.
-        nsvHomeFragment?.viewTreeObserver?.addOnScrollChangedListener {
+        val listener = ViewTreeObserver.OnScrollChangedListener {
             nsvHomeFragment?.let { view ->
                 val scrollPosition = Utils.calculateNestedViewScrollPosition(view)
                 AnalEventLogger.logScrollDepthHomeScreen(scrollPosition)
 
             }
         }
+        scrollChangedListener = listener
+        nsvHomeFragment?.viewTreeObserver?.addOnScrollChangedListener(listener)
     }
 
     private fun setupTabLayout() {
         // Only positions 0 and 1 are mapped. A third page in the pager adapter throws when the
         // mediator builds its tabs, so the tab list must have at most two entries.
-        TabLayoutMediator(
+        tabLayoutMediator?.detach()
+        tabSelectedListener?.let { tabSwitcherTrending.removeOnTabSelectedListener(it) }
+        tabLayoutMediator = TabLayoutMediator(
             tabSwitcherTrending,
             tabSwitcherPager
         ) { tab, position ->
@@ -239,9 +256,9 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
                 HOME_TRENDING_POSITION -> tab.text = getString(R.string.trending)
                 else -> throw IllegalStateException("Not a valid position")
             }
-        }.attach()
+        }.apply { attach() }
 
-        tabSwitcherTrending.addOnTabSelectedListener(object :
+        val listener = object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Any position other than trending, or a null tab, is logged as new releases.
@@ -268,7 +285,9 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-        })
+        }
+        tabSelectedListener = listener
+        tabSwitcherTrending.addOnTabSelectedListener(listener)
 
         // This runs after attach(), so the tabs already exist and getTabAt cannot return null
         // inside tabCount. Unselected tabs start dimmed to 0.3 with the leading icon. The selected
@@ -466,11 +485,15 @@ class HomeFragment : Hilt_HomeFragment<HomeDataModel, HomeStateEvent, HomeViewMo
         intent.data = Uri.parse(url)
         // The navigation graph gets the first chance to handle the URL as an in-app deep link.
         // Only unmatched URLs go out as an ACTION_VIEW intent. If no installed app can handle that
-        // intent, startActivity throws ActivityNotFoundException.
+        // intent, the error is only logged.
         if (findNavController().handleDeepLink(intent))
             return
 
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Timber.e(e)
+        }
     }
 
     override fun onDestroyView() {

@@ -44,6 +44,7 @@ import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import co.ralvara.coda.R
 import co.ralvara.coda.core.analytics.AnalEventLogger
+import co.ralvara.coda.core.di.remote.BaseModule
 import co.ralvara.coda.core.extensions.openNotificationSettings
 import co.ralvara.coda.core.extensions.toPx
 import co.ralvara.coda.core.ui.UiDataState
@@ -106,6 +107,7 @@ class SecondScreenExperienceFragment :
     lateinit var frescoImageLoader: PipelineDraweeControllerBuilder
 
     @Inject
+    @BaseModule.GifLoader
     lateinit var gifLoader: ImageLoader
 
     override fun onDataLoaded(model: SecondScreenExperienceModel) {
@@ -228,8 +230,8 @@ class SecondScreenExperienceFragment :
             titleCardEl?.visibility = View.VISIBLE
 
             Handler(Looper.getMainLooper()).postDelayed({
-                if (requireView().findViewById<ConstraintLayout>(R.id.titleCard)?.isVisible == true) {
-                    requireView().findViewById<ConstraintLayout>(R.id.titleCard)?.visibility =
+                if (getView()?.findViewById<ConstraintLayout>(R.id.titleCard)?.isVisible == true) {
+                    getView()?.findViewById<ConstraintLayout>(R.id.titleCard)?.visibility =
                         View.GONE
                 }
                 shouldShowTitleCard = null
@@ -418,7 +420,7 @@ class SecondScreenExperienceFragment :
             }
         })
         activity?.onBackPressedDispatcher?.addCallback(
-            requireActivity(),
+            viewLifecycleOwner,
             onBackPressCallback
         )
     }
@@ -426,7 +428,6 @@ class SecondScreenExperienceFragment :
     override fun onStop() {
         super.onStop()
         viewModel.timeUserEnterExperience?.let {
-            val seconds = (System.currentTimeMillis() - it) / 1000.0
             viewModel.timeUserEnterExperience = null
         }
         // State is saved only when chapters were loaded.
@@ -500,7 +501,7 @@ class SecondScreenExperienceFragment :
         // Creates a timer only when none exists, so repeated calls while one runs do nothing.
         // Callers that want a fresh timer cancel it and null the field first.
         if (countDownTimer == null) run {
-            var timeUserSpentInChapter = countdownDuration
+            var timeUserSpentInChapter = 0L
             // Advances the current card's progress on each tick.
             val progressTimer = InitTimerCountDown(countdownDuration, countDownInterval, Ref.LongRef().apply { element = countdownDuration }, this)
             countDownTimer = object : CountDownTimer(
@@ -538,9 +539,9 @@ class SecondScreenExperienceFragment :
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
-                    // Each tick subtracts COUNT_DOWN_INTERVAL. After 10 ticks the value is
-                    // countdownDuration - 300.
-                    timeUserSpentInChapter -= COUNT_DOWN_INTERVAL
+                    // Each tick adds COUNT_DOWN_INTERVAL. After 10 ticks the value is
+                    // 300.
+                    timeUserSpentInChapter += COUNT_DOWN_INTERVAL
                     progressTimer.onTick(millisUntilFinished)
                 }
             }

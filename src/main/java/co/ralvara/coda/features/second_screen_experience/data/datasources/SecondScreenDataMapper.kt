@@ -36,8 +36,7 @@ class SecondScreenDataMapper @Inject constructor() :
                     it?.cardListCollection?.items.isNullOrEmpty()
                 }?.mapIndexed { chapterIndex, chapter ->
                     val filteredCards = chapter?.cardListCollection?.items?.sortedBy {
-                        val startTime = it?.startTime
-                        startTime
+                        it?.startTime
                     }?.filter { card ->
                         val cardStartTime = card?.startTime
                         val chapterDuration = chapter?.duration
@@ -140,7 +139,8 @@ class SecondScreenDataMapper @Inject constructor() :
                         cardList = cards?.filterCardWithEmptyTriviaQuestions() ?: emptyList(),
                         experienceType = experience.experienceType
                             ?.lowercase(Locale.ROOT)
-                            ?.let { ExperienceType.valueOf(it) } ?: ExperienceType.manual
+                            ?.let { type -> ExperienceType.values().firstOrNull { it.name == type } }
+                            ?: ExperienceType.manual
                     )
                 }
             val titleCard = experience.titleCard?.let { titleCard ->
