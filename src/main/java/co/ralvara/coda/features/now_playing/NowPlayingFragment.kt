@@ -55,7 +55,13 @@ class NowPlayingFragment :
 
     private val filmAdapter by lazy { NowPlayingFilmsAdapter() }
 
-    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
+    // This fires on every scroll change, so scroll depth is logged repeatedly while the user
+    // scrolls.
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        requireView().nsvNowPlaying?.let {
+            AnalEventLogger.logScrollDepthNowPlayingScreen(Utils.calculateNestedViewScrollPosition(it))
+        }
+    }
 
     // Pull-to-refresh also runs this, and the result arrives in onDataLoaded.
     override fun load() {
@@ -168,13 +174,6 @@ class NowPlayingFragment :
             }
         })
 
-        // This fires on every scroll change, so scroll depth is logged repeatedly while the user
-        // scrolls.
-        scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
-            requireView().nsvNowPlaying?.let {
-                AnalEventLogger.logScrollDepthNowPlayingScreen(Utils.calculateNestedViewScrollPosition(it))
-            }
-        }
         requireView().nsvNowPlaying?.viewTreeObserver?.addOnScrollChangedListener(scrollChangedListener)
     }
 
@@ -239,10 +238,8 @@ class NowPlayingFragment :
             // puts it back.
             viewModel.scrollPosition = it.scrollY
         }
-        scrollChangedListener?.let {
-            activity?.window?.decorView?.viewTreeObserver?.removeOnScrollChangedListener(it)
-        }
-        scrollChangedListener = null
+        activity?.window?.decorView?.viewTreeObserver
+            ?.removeOnScrollChangedListener(scrollChangedListener)
         super.onDestroyView()
     }
 }

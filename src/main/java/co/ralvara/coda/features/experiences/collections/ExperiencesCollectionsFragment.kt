@@ -29,7 +29,15 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
         const val TAG = "ExperiencesCollectionsFragment"
     }
 
-    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
+    // Every scroll change logs the scroll depth calculated from the recycler's current
+    // position.
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
+        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.let { it1 ->
+            AnalEventLogger.logScrollDepthExpCollectionsScreen(Utils.calculateRecyclerScrollPosition(
+                it1
+            ))
+        }
+    }
 
     /**
      * Stops the pull-to-refresh spinner for both the first load and later refreshes.
@@ -74,10 +82,8 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
     }
 
     override fun onStop() {
-        scrollChangedListener?.let {
-            activity?.window?.decorView?.viewTreeObserver?.removeOnScrollChangedListener(it)
-        }
-        scrollChangedListener = null
+        activity?.window?.decorView?.viewTreeObserver
+            ?.removeOnScrollChangedListener(scrollChangedListener)
         super.onStop()
     }
 
@@ -113,17 +119,7 @@ class ExperiencesCollectionsFragment : Hilt_ExperiencesCollectionsFragment(Exper
     private fun initUi() {
         requireView().findViewById<CodaRecyclerView>(R.id.rvCollections).layoutManager = LinearLayoutManager(requireContext(),
             LinearLayoutManager.VERTICAL,false)
-        // Every scroll change logs the scroll depth calculated from the recycler's current
-        // position.
-        val listener = ViewTreeObserver.OnScrollChangedListener {
-            requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.let { it1 ->
-                AnalEventLogger.logScrollDepthExpCollectionsScreen(Utils.calculateRecyclerScrollPosition(
-                    it1
-                ))
-            }
-        }
-        scrollChangedListener = listener
-        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.viewTreeObserver?.addOnScrollChangedListener(listener)
+        requireView().findViewById<CodaRecyclerView>(R.id.rvCollections)?.viewTreeObserver?.addOnScrollChangedListener(scrollChangedListener)
     }
 
     override fun onExperienceCollectionsItemClick(slug: String, type: ContentType) {
