@@ -56,14 +56,6 @@ class HomeTest : AppTestBase() {
         Navigation.findNavController(activity, R.id.fcvMainHostFragment).addOnDestinationChangedListener { _, destination, _ -> shown += destination.id }
         tap(activity.findViewById(R.id.debugThreeDots))
         assertTrue(R.id.navigationDebug in shown)
-    }
-
-    @Test
-    fun debugScreenStaysOpenAndSwitchesTheEndpoint() {
-        val activity = launchApp()
-        shadowOf(activity).clickMenuItem(R.id.actionMore)
-        idle()
-        tap(activity.findViewById(R.id.debugThreeDots))
         assertEquals(R.id.navigationDebug, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
         tap(activity.findViewById(R.id.radioProd))
         assertEquals(true, MyPrefs.instance.isProductionEndPointSelected)
