@@ -32,10 +32,7 @@ class ComingSoonDataSourceImpl(
                     override fun onResponse(response: Response<ComingSoonContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val model = comingSoonDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(model))
                     }

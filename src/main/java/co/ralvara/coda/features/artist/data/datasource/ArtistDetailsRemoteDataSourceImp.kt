@@ -28,10 +28,7 @@ class ArtistDetailsRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetArtistRelatedContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val dataModel = artistDetailsDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModel))
                     }

@@ -29,10 +29,7 @@ class AuthorDetailsRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetAuthorRelatedContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val dataModel = authorDetailsDataMapper.mapFromEntity(data)
                         cont.resume(DataResult.Success(dataModel))
                     }

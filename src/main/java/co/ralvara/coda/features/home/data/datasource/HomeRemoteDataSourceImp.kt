@@ -34,10 +34,7 @@ class HomeRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetHomePageContentQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val model = homeDataMapper.mapFromEntity(data)
                         // The suspended caller only continues once a callback resumes it.
                         // suspendCoroutine allows one resume, so each callback resumes exactly

@@ -34,11 +34,8 @@ class NowPlayingRemoteDataSourceImpl(
 
                 override fun onResponse(response: Response<NowPlayingQuery.Data>) {
                     val data = response.data
+                        ?: return onFailure(ApolloException("Response has no data"))
                     Timber.i("Response: %s", data)
-                    if (data == null) {
-                        continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                        return
-                    }
                     val dataModel = nowPlayingMapper.mapFromEntity(data)
                     continuation.resume(DataResult.Success(dataModel))
                 }

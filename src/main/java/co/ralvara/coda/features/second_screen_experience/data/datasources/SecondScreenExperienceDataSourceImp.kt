@@ -35,10 +35,7 @@ class SecondScreenExperienceDataSourceImp(
                 override fun onResponse(response: Response<VideoMobileExperienceQuery.Data>) {
                     Timber.i("Response: %s", response.data)
                     val data = response.data
-                    if (data == null) {
-                        cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                        return
-                    }
+                        ?: return onFailure(ApolloException("Response has no data"))
                     val model = secondScreenDataMapper.mapFromEntity(data)
                     cont.resume(DataResult.Success(model))
                 }

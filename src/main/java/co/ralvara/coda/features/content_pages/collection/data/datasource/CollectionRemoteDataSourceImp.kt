@@ -30,12 +30,7 @@ class CollectionRemoteDataSourceImp(
                         Timber.i("Response: %s", response.data)
 
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(
-                                DataResult.Error(errorHandler.getError(ApolloException("Response has no data")))
-                            )
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val dataModel = collectionDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModel))
                     }

@@ -48,10 +48,7 @@ class StoryRemoteDataSourceImp (
                 override fun onResponse(response: Response<GetStoryQuery.Data>) {
                     Timber.i("Response Story: %s", response.data)
                     val data = response.data
-                    if (data == null) {
-                        it.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                        return
-                    }
+                        ?: return onFailure(ApolloException("Response has no data"))
                     val dataModel = storyDataMapper.mapFromEntity(data)
                     // Zines and other stories need different discovery queries. The branch decides
                     // which related sections get filled in.

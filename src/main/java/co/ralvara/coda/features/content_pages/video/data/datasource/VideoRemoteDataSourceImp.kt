@@ -84,10 +84,7 @@ class VideoRemoteDataSourceImp(private val apolloClient: ApolloClient,
             override fun onResponse(response: Response<GetZineDiscoveryQuery.Data>) {
                     Timber.i("Response: %s", response.data)
                     val data = response.data
-                    if (data == null) {
-                        cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                        return
-                    }
+                        ?: return onFailure(ApolloException("Response has no data"))
                     cont.resume(DataResult.Success(zineMapper.mapFromEntity(data)))
                 }
 

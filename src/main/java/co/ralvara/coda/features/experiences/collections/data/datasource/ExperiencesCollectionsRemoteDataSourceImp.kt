@@ -31,10 +31,7 @@ class ExperiencesCollectionsRemoteDataSourceImp(
                         override fun onResponse(response: Response<GetExperiencesCollectionsQuery.Data>) {
                             Timber.i("Response: %s", response.data)
                             val data = response.data
-                            if (data == null) {
-                                continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                                return
-                            }
+                                ?: return onFailure(ApolloException("Response has no data"))
                             // Mapping runs on the callback thread before the caller resumes.
                             val dataModel: ExperiencesCollectionsDataModel = dataMapper.mapFromEntity(data)
                             continuation.resume(DataResult.Success(dataModel))

@@ -35,10 +35,7 @@ class ExperiencesStoriesRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetExperiencesStoriesQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val dataModels = dataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModels))
                     }
@@ -61,10 +58,7 @@ class ExperiencesStoriesRemoteDataSourceImp(
                         // Commerce stories are filtered out here, so a page can hold fewer items
                         // than the server returned.
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val dataModels = allStoriesDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(dataModels))
                     }

@@ -31,12 +31,7 @@ class ExperiencesThemesRemoteDataSourceImp(
           Timber.i("Response: %s", response.data)
           response.data?.let { it.toJson() }
           val data = response.data
-          if (data == null) {
-            continuation.resume(
-              DataResult.Error(errorHandler.getError(ApolloException("Response has no data")))
-            )
-            return
-          }
+            ?: return onFailure(ApolloException("Response has no data"))
           val model = dataMapper.mapFromEntity(data)
           continuation.resume(
             DataResult.Success(model)

@@ -34,10 +34,7 @@ class SeriesLandingRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetSeriesQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            cont.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val episodesResponse = allSeriesLandingDataMapper.mapFromEntity(data)
                         cont.resume(DataResult.Success(episodesResponse))
                     }

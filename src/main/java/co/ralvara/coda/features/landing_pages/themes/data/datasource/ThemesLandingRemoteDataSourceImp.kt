@@ -30,7 +30,7 @@ class ThemesLandingRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetThemeQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                            ?: return it.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val model = themesLandingDataMapper.mapFromEntity(data)
 
                         // The query can succeed and still carry an error message on the mapped

@@ -33,10 +33,7 @@ class ZineLandingRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetZineQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val allSections = allZineLandingDataMapper.mapFromEntity(data)
 
                         continuation.resume(DataResult.Success(allSections))

@@ -29,10 +29,7 @@ class AllCollectionsRemoteDataSourceImp(
                     Timber.i("Response: %s", response.data)
 
                     val data = response.data
-                    if (data == null) {
-                        continuation.resume(DataResult.Error(errorHandler.getError(ApolloException("Response has no data"))))
-                        return
-                    }
+                        ?: return onFailure(ApolloException("Response has no data"))
                     val viewModel = allCollectionsDataMapper.mapFromEntity(data)
                     continuation.resume(DataResult.Success(viewModel))
                 }

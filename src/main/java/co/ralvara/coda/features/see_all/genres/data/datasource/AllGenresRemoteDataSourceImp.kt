@@ -33,14 +33,7 @@ class AllGenresRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetAllGenresQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(
-                                DataResult.Error(
-                                    errorHandler.getError(ApolloException("Response has no data"))
-                                )
-                            )
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         // Mapping runs inside the callback, before the coroutine resumes, so the
                         // caller only ever gets the mapped model.
                         continuation.resume(

@@ -35,11 +35,7 @@ class AllStoriesRemoteDataSourceImp(
                     // The response data is mapped to the model before the coroutine resumes, so
                     // the caller receives only mapped content.
                     val data = response.data
-                    if (data == null) {
-                        val error = errorHandler.getError(ApolloException("Response has no data"))
-                        continuation.resume(DataResult.Error(error))
-                        return
-                    }
+                        ?: return onFailure(ApolloException("Response has no data"))
                     val model = allStoriesDataMapper.mapFromEntity(data)
                     continuation.resume(DataResult.Success(model))
                 }

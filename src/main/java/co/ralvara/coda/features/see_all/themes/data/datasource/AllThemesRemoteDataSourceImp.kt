@@ -28,12 +28,7 @@ class AllThemesRemoteDataSourceImp(
                     override fun onResponse(response: Response<GetThemesQuery.Data>) {
                         Timber.i("Response: %s", response.data)
                         val data = response.data
-                        if (data == null) {
-                            continuation.resume(
-                                DataResult.Error(errorHandler.getError(ApolloException("Response has no data")))
-                            )
-                            return
-                        }
+                            ?: return onFailure(ApolloException("Response has no data"))
                         val dataModel = allThemesDataMapper.mapFromEntity(data)
                         continuation.resume(DataResult.Success(data = dataModel))
                     }
