@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.HomeNavigationGraphDirections
 import co.ralvara.coda.R
@@ -39,6 +40,16 @@ class ContentPagesTest : AppTestBase() {
         assertTrue(texts().containsAll(listOf("Night Drive", "The Making of Night Drive")))
         tap(activity.findViewById(R.id.lContentCompanionComponent))
         assertTrue("Coda Copilot" in texts(ShadowDialog.getLatestDialog().window!!.decorView))
+    }
+
+    @Test
+    fun videoPageListsAFilmOfItsArtistsAmongRelatedFilms() {
+        val activity = open(VideoFragmentDirections.actionContentVideoFragment("night-drive"))
+        val related = activity.findViewById<RecyclerView>(R.id.rvVideoContentRelatedVideos)
+        related.scrollToPosition(related.adapter!!.itemCount - 1)
+        idle()
+        // Tomas Reed, featured in Night Drive, is featured in this film, which is neither curated nor of its genre.
+        assertTrue("Backstage: Soundcheck" in texts(related))
     }
 
     @Test

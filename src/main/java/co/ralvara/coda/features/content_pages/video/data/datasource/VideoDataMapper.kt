@@ -111,12 +111,12 @@ class VideoDataMapper @Inject constructor() : EntityMapper<VideoDataCombine, Vid
         val featuredArtistsSlugs = getFeaturedArtistsSlugs(featuredArtistsCollection)
         val relatedArtistsSlugs = getRelatedArtistsSlugs(featuredArtistsCollection)
 
-        // Keeps an artist-query item only if its slug is a featured-artist slug or a
-        // related-artist slug. A null item has a null slug, matches neither list and is dropped. A
-        // null query result gives null here, which getArtistRelatedVideos turns into an empty
-        // list.
-        val filteredVideosByArtist = relatedVideosByArtist?.items?.filter {
-            it?.slug in featuredArtistsSlugs || it?.slug in relatedArtistsSlugs
+        // Keeps an artist-query item only if one of its own featured artists has a featured-artist
+        // slug or a related-artist slug. A null item has no artists and is dropped. A null query
+        // result gives null here, which getArtistRelatedVideos turns into an empty list.
+        val filteredVideosByArtist = relatedVideosByArtist?.items?.filter { item ->
+            item?.featuredArtistsCollection?.items.orEmpty()
+                .any { it?.slug in featuredArtistsSlugs || it?.slug in relatedArtistsSlugs }
         }
         val curatedRelatedVideosItems = getCuratedRelatedVideos(curatedRelatedVideos)
         val videoRelatedByGenre = getGenreRelatedVideos(relatedVideosByGenre)
