@@ -67,6 +67,12 @@ class SearchVideosFragment : Hilt_SearchVideosFragment(SearchViewModel::class.ja
             adapter = videosAdapter
         }
 
+        featuredCollectionAdapter.setClickListener(object : BaseSimpleListAdapter.ItemClickListener<ContentData> {
+            override fun onItemClick(item: ContentData) {
+                findNavController().navigate(SearchFragmentDirections.actionContentCollectionFragment(item.slug))
+            }
+        })
+
         requireView().findViewById<TextView>(R.id.txtVideosSeeAll).visibility = View.GONE
 
         // Set once; only the subtitle depends on the search term and changes per load.

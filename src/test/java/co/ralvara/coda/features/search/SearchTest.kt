@@ -3,15 +3,21 @@ package co.ralvara.coda.features.search
 import android.os.Looper
 import android.view.View
 import android.widget.SearchView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
 import co.ralvara.coda.core.adapters.CollectionsAdapter
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.data.repositories.ContentData
+import co.ralvara.coda.features.search.adapters.SearchPagerAdapter.Companion.Tabs
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,17 +31,32 @@ class SearchTest : AppTestBase() {
         MyPrefs.instance.shouldShowNewOnboardingScreen = false
     }
 
-    /** Opens the Search tab, types the text and lets the 300 ms debounce pass; returns the All tab's view. */
-    private fun search(text: (View) -> String): View {
-        val activity = launchApp() as FragmentActivity
+    /** The fragments of the activity and, nested, of every fragment. */
+    private fun fragments(manager: FragmentManager = (activity as FragmentActivity).supportFragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
+    private inline fun <reified T : Fragment> page(): T = fragments().filterIsInstance<T>().single()
+
+    private fun openSearch() {
         activity.findViewById<BottomNavigationView>(R.id.bnvMain).selectedItemId = R.id.navigationSearch
         idle()
-        val allTab = activity.supportFragmentManager.fragments.filterIsInstance<SearchAllFragment>().first().requireView()
-        // The initial grid shows before any search.
-        assertTrue(onScreen(allTab.findViewById<RecyclerView>(R.id.rvSearchFeaturedCollection).getChildAt(0)))
-        activity.findViewById<SearchView>(R.id.svSearch).setQuery(text(allTab), false)
+    }
+
+    /** Types the text into the search field and lets the 300 ms debounce pass. */
+    private fun type(text: String) {
+        activity.findViewById<SearchView>(R.id.svSearch).setQuery(text, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         idle()
+    }
+
+    /** Opens the Search tab, types the text and lets the 300 ms debounce pass; returns the All tab's view. */
+    private fun search(text: (View) -> String): View {
+        launchApp()
+        openSearch()
+        val allTab = page<SearchAllFragment>().requireView()
+        // The initial grid shows before any search.
+        assertTrue(onScreen(allTab.findViewById<RecyclerView>(R.id.rvSearchFeaturedCollection).getChildAt(0)))
+        type(text(allTab))
         return allTab
     }
 
@@ -57,5 +78,17 @@ class SearchTest : AppTestBase() {
         val allTab = search { "qqzzxxjj" }
         assertTrue(onScreen(allTab.findViewById(R.id.txFilterNoResultsTitle)))
         assertTrue(texts(allTab).contains("No results found"))
+    }
+
+    // A tab with no results offers the featured collections; tapping one opens that collection, as
+    // in the All, Artists, Collections and Stories tabs.
+    @Test
+    fun collectionOfferedOnAnEmptyVideosTabOpens() {
+        search { "roots" }
+        tap(activity.findViewById<TabLayout>(R.id.tlSearchScreen).getTabAt(Tabs.Videos.ordinal)!!.view)
+        val videosTab = page<SearchVideosFragment>().requireView()
+        tap(videosTab.findViewById<RecyclerView>(R.id.rvSearchFeaturedCollection).getChildAt(0))
+        assertEquals(R.id.navigationContentPageCollection,
+            Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
     }
 }
