@@ -54,10 +54,14 @@ class SearchViewModel @Inject constructor(
             }
             is SearchStateEvent.SetSelectedTabEvent -> {
                 selectedTab.postValue(stateEvent.page)
-                // This expects dataState to already hold Success. The data comes back unchanged,
-                // so only the tab moves.
-                val data = (dataState.value as UiDataState.Success<SearchDataModel>).data
-                DataResult.Success(data)
+                // With data loaded it comes back unchanged, so only the tab moves. Otherwise (a failed
+                // search left a snackbar over the earlier results) the current term is fetched again.
+                if (dataState.value is UiDataState.Success<SearchDataModel>) {
+                    val data = (dataState.value as UiDataState.Success<SearchDataModel>).data
+                    DataResult.Success(data)
+                } else {
+                    repository.getSearchDataModel(searchTerm)
+                }
             }
         }
     }

@@ -8,12 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
 import co.ralvara.coda.core.adapters.CollectionsAdapter
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
 import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.features.search.adapters.SearchPagerAdapter.Companion.Tabs
+import co.ralvara.coda.stubs.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import java.time.Duration
@@ -90,5 +92,27 @@ class SearchTest : AppTestBase() {
         tap(videosTab.findViewById<RecyclerView>(R.id.rvSearchFeaturedCollection).getChildAt(0))
         assertEquals(R.id.navigationContentPageCollection,
             Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
+    }
+
+    // A failed search leaves the earlier results on screen with a snackbar; their "see all" still
+    // moves to its tab. An exception no one catches on the main thread would end the app on a device.
+    @Test
+    fun seeAllAfterAFailedSearchMovesToItsTab() {
+        val allTab = search { "night" }
+        StubServer.stop()
+        type("drive")
+        assertTrue(waitFor { texts().any { it in listOf(activity.getString(R.string.snackbar_no_internet_access_message),
+            activity.getString(R.string.snackbar_something_went_wrong)) } })
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            tap(allTab.findViewById(R.id.txtStoriesSeeAll))
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(Tabs.Stories.ordinal, activity.findViewById<ViewPager2>(R.id.vpSearchScreen).currentItem)
     }
 }
