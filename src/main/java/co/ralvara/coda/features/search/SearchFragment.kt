@@ -65,7 +65,7 @@ class SearchFragment : Hilt_SearchFragment(
         setupSearchView()
 
         // Setup tab widget
-        searchPageAdapter = SearchPagerAdapter(requireActivity())
+        searchPageAdapter = SearchPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         view.findViewById<ViewPager2>(R.id.vpSearchScreen).adapter = searchPageAdapter
         // Swiping is off, so pages change only through the tabs or selectedTab.
         view.findViewById<ViewPager2>(R.id.vpSearchScreen).isUserInputEnabled = false

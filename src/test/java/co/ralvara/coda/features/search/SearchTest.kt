@@ -115,4 +115,17 @@ class SearchTest : AppTestBase() {
         assertEquals(emptyList<Throwable>(), crashes)
         assertEquals(Tabs.Stories.ordinal, activity.findViewById<ViewPager2>(R.id.vpSearchScreen).currentItem)
     }
+
+    // Leaving Search with back and opening it again gives one set of pages, owned by the new
+    // Search screen.
+    @Test
+    fun searchOpenedAgainAfterBackHasOneSetOfPages() {
+        launchApp()
+        openSearch()
+        activity.onBackPressed()
+        idle()
+        openSearch()
+        assertEquals(1, fragments().filterIsInstance<SearchAllFragment>().size)
+        assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.none { it is SearchAllFragment })
+    }
 }

@@ -1,6 +1,7 @@
 package co.ralvara.coda.features.search.adapters
 
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseViewModel
@@ -11,7 +12,7 @@ import co.ralvara.coda.features.search.SearchCollectionsFragment
 import co.ralvara.coda.features.search.SearchStoriesFragment
 import co.ralvara.coda.features.search.SearchVideosFragment
 
-class SearchPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
+class SearchPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : FragmentStateAdapter(fragmentManager, lifecycle) {
     companion object {
         /**
          * This must equal the number of Tabs entries, or pages will be missing or fall through to
