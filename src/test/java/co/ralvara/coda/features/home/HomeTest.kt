@@ -1,10 +1,14 @@
 package co.ralvara.coda.features.home
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
 import co.ralvara.coda.features.second_screen.service.CodaService
+import co.ralvara.coda.stubs.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -59,5 +63,39 @@ class HomeTest : AppTestBase() {
         assertEquals(R.id.navigationDebug, Navigation.findNavController(activity, R.id.fcvMainHostFragment).currentDestination?.id)
         tap(activity.findViewById(R.id.radioProd))
         assertEquals(true, MyPrefs.instance.isProductionEndPointSelected)
+    }
+
+    /** Drags a finger along the view: up, as a user scrolls down a list, or down. */
+    private fun drag(view: View, up: Boolean = true) {
+        val x = view.width / 2f
+        val (from, to) = if (up) 0.8f to 0.2f else 0.2f to 0.8f
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, view.height * from, 0))
+        (1..10).forEach { view.dispatchTouchEvent(MotionEvent.obtain(time, time + it * 20, MotionEvent.ACTION_MOVE, x, view.height * (from + (to - from) * it / 10), 0)) }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, view.height * to, 0))
+        waitFor(1000) { false }
+    }
+
+    /** Drags up until the view shows its end. */
+    private fun scrollToEnd(view: View) {
+        do drag(view) while (view.canScrollVertically(1))
+    }
+
+    // A page that fails (the server out of reach) keeps the stories and their loading footer and says
+    // so; with the server back, the next scroll asks again, and the empty page that comes ends the list.
+    @Test
+    fun seeAllStoriesPageThatFailsIsShownAndTheNextScrollAsksAgain() {
+        val activity = launchApp()
+        tap(activity.findViewById(R.id.btnHomeSeeAllStories))
+        val list = activity.findViewById<RecyclerView>(R.id.rvAllStories)
+        assertTrue(waitFor { list.adapter!!.itemCount > 1 })
+        val shown = list.adapter!!.itemCount
+        StubServer.stop()
+        scrollToEnd(list)
+        assertTrue(waitFor { texts().contains("No internet connection") })
+        assertEquals(shown, list.adapter!!.itemCount)
+        StubServer.start()
+        scrollToEnd(list)
+        assertTrue(waitFor { list.adapter!!.itemCount == shown - 1 })
     }
 }

@@ -12,6 +12,7 @@ import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentSubType
 import co.ralvara.coda.core.ui.BaseFragment
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
+import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.features.see_all.stories.adapter.AllStoriesAdapter
 import co.ralvara.coda.features.see_all.stories.adapter.AllStoriesAdapter.AllStoriesItem
 import co.ralvara.coda.features.see_all.stories.adapter.AllStoriesAdapter.AllStoriesItemType
@@ -48,6 +49,9 @@ class AllStoriesFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         AnalEventLogger.logScreenNameEvent("SeeAllStories", javaClass.simpleName)
+        // A failed page comes as a snackbar over the stories, and the next scroll to the bottom
+        // asks for it again.
+        viewModel.dataState.observe(viewLifecycleOwner) { if (it is UiDataState.ShowSnackBarError) isLoading = false }
         allStoriesAdapter.setClickListener(object :
             BaseSimpleListAdapter.ItemClickListener<AllStoriesItem<*>> {
             // Resets paging before leaving. With reload set, the next load after returning adds
@@ -91,7 +95,7 @@ class AllStoriesFragment :
                     )
                         lifecycleScope.launch(Dispatchers.Main) {
                             // Blocks overlapping page requests while one is in flight.
-                            // onDataLoaded and an item click clear the flag.
+                            // onDataLoaded, a snackbar error and an item click clear the flag.
                             if (isLoading) return@launch
                             isLoading = true
                             viewModel.setStateForEvent(AllStoriesStateEvent.GetAllStoriesModelEvent)

@@ -17,11 +17,19 @@ class AllStoriesViewModel @Inject constructor(
     var pageIndex = 1
     val pagePerCategorySize = 7
 
+    /**
+     * The stories on screen. A failed page turns the state into a snackbar over them, so the next
+     * page extends these rather than starting over.
+     */
+    private var shownData: AllStoriesDataModel? = null
+
     override suspend fun doActionForEvent(stateEvent: AllStoriesStateEvent): DataResult<AllStoriesDataModel> {
+        (dataState.value as? UiDataState.Success<AllStoriesDataModel>)?.let { shownData = it.data }
         when (stateEvent) {
             is AllStoriesStateEvent.GetAllStoriesModelEvent -> {
-                if (dataState.value is UiDataState.Success<*>) {
-                    return ((dataState.value as UiDataState.Success<AllStoriesDataModel>).data).let {
+                val currentData = shownData
+                if (currentData != null) {
+                    return currentData.let {
                         // Offset is pageIndex * 7, so page 1 asks from 7 and page 2 from 14.
                         val dataResult = repository.getAllStoriesDataModel(
                             skip = pageIndex * pagePerCategorySize
@@ -39,11 +47,9 @@ class AllStoriesViewModel @Inject constructor(
                                     ).distinctBy { item -> item.id })
                             )
                         } else {
-                            // A failed page still reports success with the current list, so the
-                            // loaded stories stay on screen.
-                            DataResult.Success(
-                                (dataState.value as UiDataState.Success<AllStoriesDataModel>).data
-                            )
+                            // A failed page is handed back as the error: the loaded stories stay
+                            // on screen under a snackbar, and paging goes on.
+                            dataResult
                         }
                     }
                 } else {
