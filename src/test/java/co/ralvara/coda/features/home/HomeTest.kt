@@ -3,12 +3,21 @@ package co.ralvara.coda.features.home
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.ralvara.coda.AppTestBase
 import co.ralvara.coda.R
+import co.ralvara.coda.core.ui.UiDataState
+import co.ralvara.coda.features.experiences.stories.ExperienceStoriesEvent
+import co.ralvara.coda.features.experiences.stories.ExperienceStoriesViewModel
+import co.ralvara.coda.features.experiences.stories.ExperiencesStoriesFragment
 import co.ralvara.coda.features.second_screen.service.CodaService
 import co.ralvara.coda.stubs.StubServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,6 +90,17 @@ class HomeTest : AppTestBase() {
         do drag(view) while (view.canScrollVertically(1))
     }
 
+    /** Opens the Experiences tab's Stories page and waits for its stories; returns the page's view. */
+    private fun openExperiencesStories(activity: FragmentActivity): View {
+        activity.findViewById<BottomNavigationView>(R.id.bnvMain).selectedItemId = R.id.navigationExperiences
+        idle()
+        activity.findViewById<TabLayout>(R.id.tlExperienceScreen).getTabAt(2)!!.select()
+        idle()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ExperiencesStoriesFragment>().first().requireView()
+        assertTrue(waitFor { page.findViewById<RecyclerView>(R.id.rvAllStories).adapter!!.itemCount > 1 })
+        return page
+    }
+
     // A page that fails (the server out of reach) keeps the stories and their loading footer and says
     // so; with the server back, the next scroll asks again, and the empty page that comes ends the list.
     @Test
@@ -97,5 +117,33 @@ class HomeTest : AppTestBase() {
         StubServer.start()
         scrollToEnd(list)
         assertTrue(waitFor { list.adapter!!.itemCount == shown - 1 })
+    }
+
+    @Test
+    fun experiencesStoriesPageThatFailsIsShownAndTheNextScrollAsksAgain() {
+        val page = openExperiencesStories(launchApp() as FragmentActivity)
+        val list = page.findViewById<RecyclerView>(R.id.rvAllStories)
+        val scroll = page.findViewById<NestedScrollView>(R.id.nsvExperiencesStories)
+        val shown = list.adapter!!.itemCount
+        StubServer.stop()
+        scrollToEnd(scroll)
+        assertTrue(waitFor { texts().contains("No internet connection") })
+        assertEquals(shown, list.adapter!!.itemCount)
+        StubServer.start()
+        drag(scroll, up = false)
+        scrollToEnd(scroll)
+        assertTrue(waitFor { list.adapter!!.itemCount == shown - 1 })
+    }
+
+    // A page asked for while nothing is loaded yet (the state is Loading) is answered with an error
+    // rather than a crash, and the Stories page then loads as usual.
+    @Test
+    fun experiencesStoriesPageBeforeAnyStoriesIsAnErrorNotACrash() {
+        val activity = launchApp() as FragmentActivity
+        val viewModel = ViewModelProvider(activity)[ExperienceStoriesViewModel::class.java]
+        viewModel.setStateForEvent(ExperienceStoriesEvent.GetAllStoriesPageEvent)
+        idle()
+        assertTrue("${viewModel.dataState.value}", viewModel.dataState.value is UiDataState.Error)
+        openExperiencesStories(activity)
     }
 }

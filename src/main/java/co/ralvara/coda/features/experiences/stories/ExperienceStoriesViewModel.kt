@@ -2,6 +2,7 @@ package co.ralvara.coda.features.experiences.stories
 
 import co.ralvara.coda.core.data.DataResult
 import co.ralvara.coda.core.data.repositories.ContentData
+import co.ralvara.coda.core.error.ErrorEntity
 import co.ralvara.coda.core.ui.BaseViewModel
 import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.features.experiences.stories.data.repository.ExperiencesStoriesDataModel
@@ -14,6 +15,7 @@ class ExperienceStoriesViewModel @Inject constructor(
 ): BaseViewModel<ExperiencesStoriesDataModel, ExperienceStoriesEvent>() {
 
     override suspend fun doActionForEvent(event: ExperienceStoriesEvent): DataResult<ExperiencesStoriesDataModel> {
+        (dataState.value as? UiDataState.Success<ExperiencesStoriesDataModel>)?.let { shownData = it.data }
         when(event) {
             is ExperienceStoriesEvent.GetExperienceStoriesModelEvent -> {
                 val dataResult = experienceStoriesRepository.getExperiencesStoriesDataModel()
@@ -23,9 +25,8 @@ class ExperienceStoriesViewModel @Inject constructor(
             }
             is ExperienceStoriesEvent.GetAllStoriesPageEvent -> {
                 // Paging only extends stories that are already loaded successfully.
-                if(dataState.value is UiDataState.Success) {
-                    val currentData: ExperiencesStoriesDataModel =
-                        (dataState.value as UiDataState.Success<ExperiencesStoriesDataModel>).data
+                val currentData = shownData
+                if(currentData != null) {
 
                     // The offset is pageIndex times page size: index 1 requests from 7, then 14,
                     // then 21.
@@ -42,12 +43,22 @@ class ExperienceStoriesViewModel @Inject constructor(
                         val newDataModel = currentData.copy(allStories = newData)
                         return DataResult.Success(newDataModel)
                     }
+                    // A failed page is handed back as the error: the loaded stories stay on screen
+                    // under a snackbar, and paging goes on.
+                    if (dataResult is DataResult.Error) return dataResult
                 }
             }
         }
-        // No new page was loaded: hand back the current data
-        return DataResult.Success((dataState.value as UiDataState.Success<ExperiencesStoriesDataModel>).data)
+        // No stories are loaded yet (the first load is under way or failed), so there is no page
+        // to add to.
+        return DataResult.Error(ErrorEntity.Unknown)
     }
+
+    /**
+     * The data on screen. A failure over it turns the state into a snackbar, so the next page
+     * extends this rather than failing.
+     */
+    private var shownData: ExperiencesStoriesDataModel? = null
 
     /**
      * Starts at 1, not 0, so the first page request skips the first seven stories.

@@ -1,5 +1,6 @@
 package co.ralvara.coda.features.experiences.stories
 
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -20,6 +21,7 @@ import co.ralvara.coda.core.data.repositories.ContentData
 import co.ralvara.coda.core.data.repositories.ContentType
 import co.ralvara.coda.core.error.ErrorEntity
 import co.ralvara.coda.core.ui.BaseSimpleListAdapter
+import co.ralvara.coda.core.ui.UiDataState
 import co.ralvara.coda.features.experiences.stories.adapters.ExperiencesStoriesListAdapter
 import co.ralvara.coda.features.experiences.stories.adapters.ExperiencesStoriesListAdapter.ExperiencesStoryItem
 import co.ralvara.coda.features.experiences.stories.adapters.ExperiencesStoryItemType
@@ -91,6 +93,13 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
         shouldLoadMoreItems = true
         reload = true
         viewModel.setStateForEvent(ExperienceStoriesEvent.GetExperienceStoriesModelEvent)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // A failed page comes as a snackbar over the stories, and the next scroll to the bottom
+        // asks for it again.
+        viewModel.dataState.observe(viewLifecycleOwner) { if (it is UiDataState.ShowSnackBarError) isLoading = false }
     }
 
     override fun onStart() {
@@ -193,7 +202,7 @@ class ExperiencesStoriesFragment : Hilt_ExperiencesStoriesFragment(ExperienceSto
                     scrollY > oldScrollY
                 ) {
                     // The scroll listener fires many times near the bottom. isLoading lets only
-                    // one page request run until onDataLoaded clears it.
+                    // one page request run until onDataLoaded or a snackbar error clears it.
                     lifecycleScope.launch(Dispatchers.Main) {
                         if (!isLoading) {
                             isLoading = true
